@@ -1,0 +1,21 @@
+package ejecucion;
+
+import ejecucion.modulos.util.TesaurosManager;
+
+import org.monet.bpi.java.SourceImpl;
+import org.monet.bpi.types.TermList;
+
+public class GlosarioTipoElemento extends SourceImpl {
+
+  // Section: Source override
+  
+  
+  @Override
+  public void onSynchronized () {
+    // After each synchronization, the partner name and its term list go to gestionarTiposElemento.
+    String cliente=this.getPartnerName ();
+    TermList _termList = this.getTermList ();
+     TesaurosManager.gestionarTiposElemento (  cliente,  _termList  );
+  }
+
+}

@@ -1,0 +1,55 @@
+package ejecucion;
+
+import ejecucion.responsables.Index;
+
+import org.monet.bpi.Expression;
+import org.monet.bpi.NodeService;
+import org.monet.bpi.OrderExpression;
+import org.monet.bpi.java.NodeCatalogImpl;
+
+/**
+ * Typed catalog whose queries return ejecucion.responsables.Index entries.
+ */
+public class Responsables extends NodeCatalogImpl  {
+
+  // Section: class-scope
+  
+  public static Responsables getInstance() {
+    // The key is this class's full name. If the node is another type, the cast throws
+    // ClassCastException.
+    return (Responsables)NodeService.locate ("ejecucion.Responsables");
+  }
+  
+  // Section: instance-scope
+  
+  public Iterable<Index> getAll() {
+    return genericGetAll ();
+  }
+  
+  public Iterable<Index> getAll(OrderExpression orderBy) {
+    return genericGetAll (orderBy);
+  }
+  
+  public Iterable<Index> get(Expression where) {
+    return genericGet (where);
+  }
+  
+  public Iterable<Index> get(Expression where, OrderExpression orderBy) {
+    return genericGet (where, orderBy);
+  }
+  
+  public Index getFirst(Expression where) {
+    return genericGetFirst (where);    
+  }
+  
+  
+  // Section: commands
+  
+  @Override
+  public void executeCommand(String operation) {
+    
+    // No catalog commands are defined here, so every operation goes to NodeCatalogImpl.
+    super.executeCommand(operation);
+  }
+
+}

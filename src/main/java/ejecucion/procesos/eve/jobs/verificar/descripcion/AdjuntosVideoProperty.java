@@ -1,0 +1,20 @@
+package ejecucion.procesos.eve.jobs.verificar.descripcion;
+
+import org.monet.metamodel.EditVideoStepProperty;
+
+public class AdjuntosVideoProperty extends EditVideoStepProperty {
+
+ 	public AdjuntosVideoProperty() {
+        _code = "mewusuw";
+        _name = "AdjuntosVideo";
+		// Allows more than one video to be attached.
+		setIsMultiple(true);
+        _label = "Adjuntar video";
+		
+	}
+
+	public static String static_getName() {
+		return "AdjuntosVideo";
+	}
+
+}
