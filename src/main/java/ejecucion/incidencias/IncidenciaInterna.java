@@ -615,7 +615,7 @@ public class IncidenciaInterna extends Incidencia {
   /**
    * Creates the node through NodeService under the given parent.
    */
-  public static IncidenciaInterna createNew(final Node parent) {
+  public static IncidenciaInterna createNew_2(final Node parent) {
     return NodeService.<IncidenciaInterna>create(IncidenciaInterna.class, parent);
   }
 }

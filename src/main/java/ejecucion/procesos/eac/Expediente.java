@@ -34,7 +34,7 @@ public class Expediente extends ExpedienteCorrectivo {
    *
    * @return the node created.
    */
-  public static Expediente createNewSubtype(Node parentNode) {
+  public static Expediente createNew_2(Node parentNode) {
     // The cast assumes NodeService.create returns an instance of the class passed; any other type
     // throws ClassCastException.
     return (Expediente) NodeService.create(Expediente.class, parentNode);
@@ -47,6 +47,6 @@ public class Expediente extends ExpedienteCorrectivo {
    */
   public static ExpedienteCorrectivo createNew(Node parentNode) {
     // Declared with the parent return type, but the node created is always an Expediente.
-    return createNewSubtype(parentNode);
+    return createNew_2(parentNode);
   }
 }

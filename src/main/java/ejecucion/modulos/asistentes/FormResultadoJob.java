@@ -1,0 +1,196 @@
+package ejecucion.modulos.asistentes;
+
+import java.util.ArrayList;
+
+import org.monet.bpi.FieldBoolean;
+import org.monet.bpi.FieldDate;
+import org.monet.bpi.FieldFile;
+import org.monet.bpi.FieldLink;
+import org.monet.bpi.FieldMemo;
+import org.monet.bpi.FieldMultiple;
+import org.monet.bpi.FieldPicture;
+import org.monet.bpi.FieldSelect;
+import org.monet.bpi.Node;
+import org.monet.bpi.NodeService;
+import org.monet.bpi.java.NodeFormImpl;
+import org.monet.bpi.types.Date;
+import org.monet.bpi.types.File;
+import org.monet.bpi.types.Link;
+import org.monet.bpi.types.Picture;
+import org.monet.bpi.types.Term;
+
+/**
+ * Typed accessors for the corrective result form, each looked up under
+ * "FormResultadoJob" and a field name.
+ */
+public class FormResultadoJob extends NodeFormImpl {
+
+  public FieldDate getFechaInicioRealField() {
+    return (FieldDate) this.getField("FormResultadoJob", "FechaInicioReal");
+  }
+
+  public Date getFechaInicioReal() {
+    return (Date) this.getFechaInicioRealField().get();
+  }
+
+  public void setFechaInicioReal(Date value) {
+    this.getFechaInicioRealField().set(value);
+  }
+
+  public FieldDate getFechaFinRealField() {
+    return (FieldDate) this.getField("FormResultadoJob", "FechaFinReal");
+  }
+
+  public Date getFechaFinReal() {
+    return (Date) this.getFechaFinRealField().get();
+  }
+
+  public void setFechaFinReal(Date value) {
+    this.getFechaFinRealField().set(value);
+  }
+
+  public FieldLink getResponsableField() {
+    return (FieldLink) this.getField("FormResultadoJob", "Responsable");
+  }
+
+  public Link getResponsable() {
+    return (Link) this.getResponsableField().get();
+  }
+
+  public Term getResponsableAsTerm() {
+    return this.getResponsableField().getAsTerm();
+  }
+
+  public void setResponsable(Link value) {
+    this.getResponsableField().set(value);
+  }
+
+  public FieldPicture getFirmaResponsableField() {
+    return (FieldPicture) this.getField("FormResultadoJob", "FirmaResponsable");
+  }
+
+  public Picture getFirmaResponsable() {
+    return (Picture) this.getFirmaResponsableField().get();
+  }
+
+  public void setFirmaResponsable(Picture value) {
+    this.getFirmaResponsableField().set(value);
+  }
+
+  public FieldBoolean getResultadoField() {
+    return (FieldBoolean) this.getField("FormResultadoJob", "Resultado");
+  }
+
+  /**
+   * An empty field reads as false.
+   */
+  public boolean getResultado() {
+    Boolean value = (Boolean) this.getResultadoField().get();
+    return value != null && value;
+  }
+
+  public void setResultado(boolean value) {
+    this.getResultadoField().set(value);
+  }
+
+  public FieldMemo getObsResultadoField() {
+    return (FieldMemo) this.getField("FormResultadoJob", "ObsResultado");
+  }
+
+  public String getObsResultado() {
+    return (String) this.getObsResultadoField().get();
+  }
+
+  public void setObsResultado(String value) {
+    this.getObsResultadoField().set(value);
+  }
+
+  public FieldMultiple<FieldPicture, Picture> getImagenResultadoField() {
+    return (FieldMultiple<FieldPicture, Picture>) this.getField("FormResultadoJob", "ImagenResultado");
+  }
+
+  public ArrayList<Picture> getImagenResultado() {
+    return this.getImagenResultadoField().getAll();
+  }
+
+  public FieldMultiple<FieldFile, File> getAdjuntosResultadoField() {
+    return (FieldMultiple<FieldFile, File>) this.getField("FormResultadoJob", "AdjuntosResultado");
+  }
+
+  public ArrayList<File> getAdjuntosResultado() {
+    return this.getAdjuntosResultadoField().getAll();
+  }
+
+  public FieldMultiple<FieldSelect, Term> getOperacionField() {
+    return (FieldMultiple<FieldSelect, Term>) this.getField("FormResultadoJob", "Operacion");
+  }
+
+  public ArrayList<Term> getOperacion() {
+    return this.getOperacionField().getAll();
+  }
+
+  public FieldPicture getFirmaOperarioField() {
+    return (FieldPicture) this.getField("FormResultadoJob", "FirmaOperario");
+  }
+
+  public Picture getFirmaOperario() {
+    return (Picture) this.getFirmaOperarioField().get();
+  }
+
+  public void setFirmaOperario(Picture value) {
+    this.getFirmaOperarioField().set(value);
+  }
+
+  public FieldMemo getObservacionesClienteField() {
+    return (FieldMemo) this.getField("FormResultadoJob", "ObservacionesCliente");
+  }
+
+  public String getObservacionesCliente() {
+    return (String) this.getObservacionesClienteField().get();
+  }
+
+  public void setObservacionesCliente(String value) {
+    this.getObservacionesClienteField().set(value);
+  }
+
+  public FieldPicture getFirmaClienteField() {
+    return (FieldPicture) this.getField("FormResultadoJob", "FirmaCliente");
+  }
+
+  public Picture getFirmaCliente() {
+    return (Picture) this.getFirmaClienteField().get();
+  }
+
+  public void setFirmaCliente(Picture value) {
+    this.getFirmaClienteField().set(value);
+  }
+
+  public FieldPicture getImagenMapaField() {
+    return (FieldPicture) this.getField("FormResultadoJob", "ImagenMapa");
+  }
+
+  public Picture getImagenMapa() {
+    return (Picture) this.getImagenMapaField().get();
+  }
+
+  public void setImagenMapa(Picture value) {
+    this.getImagenMapaField().set(value);
+  }
+
+  public FieldMultiple<FieldSelect, Term> getRecursosField() {
+    return (FieldMultiple<FieldSelect, Term>) this.getField("FormResultadoJob", "Recursos");
+  }
+
+  public ArrayList<Term> getRecursos() {
+    return this.getRecursosField().getAll();
+  }
+
+  @Override
+  public void executeCommand(String operation) {
+    super.executeCommand(operation);
+  }
+
+  public static FormResultadoJob createNew(Node parent) {
+    return (FormResultadoJob) NodeService.create(FormResultadoJob.class, parent);
+  }
+}

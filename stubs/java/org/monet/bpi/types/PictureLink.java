@@ -1,0 +1,19 @@
+// Stand-in for the host platform: a plain in-memory replacement written from this model's callers.
+package org.monet.bpi.types;
+
+import org.simpleframework.xml.Text;
+
+/** Names a picture attached to a message (a job or sensor response). */
+public class PictureLink {
+  @Text(required = false) private String id;
+
+  public PictureLink() {}
+
+  public PictureLink(String id) { this.id = id; }
+
+  public String getId() { return id; }
+  public void setId(String id) { this.id = id; }
+
+  @Override
+  public String toString() { return id; }
+}

@@ -1,0 +1,5 @@
+// Stand-in for the host platform: a plain in-memory replacement written from this model's callers.
+package org.monet.metamodel;
+
+public class EditMemoStepProperty extends EditStepProperty {
+}

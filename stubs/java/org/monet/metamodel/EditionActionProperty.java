@@ -1,0 +1,23 @@
+// Stand-in for the host platform: a plain in-memory replacement written from this model's callers.
+package org.monet.metamodel;
+
+import org.monet.metamodel.internal.Ref;
+
+/** Has a user fill a form, then goes on. */
+public class EditionActionProperty extends PlaceActionProperty {
+
+  public static class UseProperty {
+    private Ref form;
+    private Ref withView;
+
+    public Ref getForm() { return form; }
+    public void setForm(Ref value) { form = value; }
+    public Ref getWithView() { return withView; }
+    public void setWithView(Ref value) { withView = value; }
+  }
+
+  private UseProperty use;
+
+  public UseProperty getUse() { return use; }
+  public void setUse(UseProperty value) { use = value; }
+}

@@ -1,0 +1,107 @@
+// Stand-in for the host platform: a plain in-memory replacement written from this model's callers.
+package org.monet.metamodel;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import org.monet.metamodel.internal.Ref;
+
+/** A set of nodes shown through an index (collections and catalogs). */
+public abstract class SetDefinitionBase extends NodeDefinitionBase {
+
+  public static class SetViewPropertyBase extends DefinitionViewProperty {
+    public static class ShowProperty {
+      public static class IndexProperty {
+        public enum SortModeEnumeration { ASC, DESC }
+
+        private Ref withView;
+        private Ref sortBy;
+        private SortModeEnumeration sortMode;
+
+        public Ref getWithView() { return withView; }
+        public void setWithView(Ref value) { withView = value; }
+        public Ref getSortBy() { return sortBy; }
+        public void setSortBy(Ref value) { sortBy = value; }
+        public SortModeEnumeration getSortMode() { return sortMode; }
+        public void setSortMode(SortModeEnumeration value) { sortMode = value; }
+      }
+
+      public static class LocationsProperty {
+        private Ref withView;
+        public Ref getWithView() { return withView; }
+        public void setWithView(Ref value) { withView = value; }
+      }
+
+      public static class OwnedPrototypesProperty {
+      }
+
+      public static class SharedPrototypesProperty {
+      }
+
+      private IndexProperty index;
+      private LocationsProperty locations;
+      private OwnedPrototypesProperty ownedPrototypes;
+      private SharedPrototypesProperty sharedPrototypes;
+
+      public IndexProperty getIndex() { return index; }
+      public void setIndex(IndexProperty value) { index = value; }
+      public LocationsProperty getLocations() { return locations; }
+      public void setLocations(LocationsProperty value) { locations = value; }
+      public OwnedPrototypesProperty getOwnedPrototypes() { return ownedPrototypes; }
+      public void setOwnedPrototypes(OwnedPrototypesProperty value) { ownedPrototypes = value; }
+      public SharedPrototypesProperty getSharedPrototypes() { return sharedPrototypes; }
+      public void setSharedPrototypes(SharedPrototypesProperty value) { sharedPrototypes = value; }
+    }
+
+    /** Keeps the entries whose attribute equals the value. */
+    public static class FilterProperty {
+      private Ref attribute;
+      private String value;
+
+      public Ref getAttribute() { return attribute; }
+      public void setAttribute(Ref value) { attribute = value; }
+      public String getValue() { return value; }
+      public void setValue(String value) { this.value = value; }
+    }
+
+    public static class SelectProperty {
+      private final List<Ref> node = new ArrayList<>();
+      public List<Ref> getNode() { return node; }
+    }
+
+    public static class AnalyzePropertyBase {
+      public static class DimensionProperty {
+        private final List<Ref> attribute = new ArrayList<>();
+        public List<Ref> getAttribute() { return attribute; }
+      }
+
+      public static class SortingProperty {
+        private final List<Ref> attribute = new ArrayList<>();
+        public List<Ref> getAttribute() { return attribute; }
+      }
+
+      private DimensionProperty dimension;
+      private SortingProperty sorting;
+
+      public DimensionProperty getDimension() { return dimension; }
+      public void setDimension(DimensionProperty value) { dimension = value; }
+      public SortingProperty getSorting() { return sorting; }
+      public void setSorting(SortingProperty value) { sorting = value; }
+    }
+
+    private ShowProperty show;
+    private SelectProperty select;
+    private final List<FilterProperty> filters = new ArrayList<>();
+
+    public ShowProperty getShow() { return show; }
+    public void setShow(ShowProperty value) { show = value; }
+    public SelectProperty getSelect() { return select; }
+    public void setSelect(SelectProperty value) { select = value; }
+    public List<FilterProperty> getFilterList() { return filters; }
+  }
+
+  /** Full name of the index definition whose entries this set holds. */
+  protected Ref _index;
+
+  public Ref getIndex() { return _index; }
+}
