@@ -19,6 +19,7 @@ import org.monet.bpi.Node;
 import org.monet.bpi.NodeService;
 import org.monet.bpi.Task;
 import org.monet.bpi.TaskService;
+import org.monet.bpi.java.DatastoreBuilderImpl;
 import org.monet.metamodel.DefinitionBase;
 import org.monet.metamodel.Dictionary;
 import org.monet.metamodel.NodeDefinitionBase;
@@ -63,6 +64,7 @@ public class Main {
     }
     Collections.sort(names);
     for (String name : names) Class.forName(name, true, loader);
+    DatastoreBuilderImpl.install();
     return names;
   }
 
