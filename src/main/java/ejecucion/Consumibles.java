@@ -1,6 +1,6 @@
 package ejecucion;
 
-import ejecucion.maestros.materiales.coleccion.Index;
+import ejecucion.consumibles.Index;
 
 import org.monet.bpi.Expression;
 import org.monet.bpi.NodeService;

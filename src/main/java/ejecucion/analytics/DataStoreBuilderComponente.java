@@ -79,7 +79,7 @@ public class DataStoreBuilderComponente extends DatastoreBuilderImpl {
 
   @Override
   public void onBuild(Node source) {
-    if(source instanceof Ficha) onBuildToDataStoreIncidencia((Ficha) source, this.<DataStoreIncidencia>loadDatastore(DataStoreIncidencia.class, "ejecucion.analytics.dashboardincidencias.DataStoreIncidencia"));
+    if(source instanceof Ficha) onBuildToDataStoreIncidencia((Ficha) source, this.<DataStoreIncidencia>loadDatastore(DataStoreIncidencia.class, "ejecucion.analytics.DashBoardIncidencias.DataStoreIncidencia"));
   }
 
 }

@@ -44,7 +44,7 @@ public class DataStoreBuilderIncidenciaExterna extends DatastoreBuilderImpl {
 
   @Override
   public void onBuild(Node source) {
-    if(source instanceof IncidenciaExterna) onBuildToDataStoreIncidencia((IncidenciaExterna) source, this.<DataStoreIncidencia>loadDatastore(DataStoreIncidencia.class, "ejecucion.analytics.dashboardincidencias.DataStoreIncidencia"));
+    if(source instanceof IncidenciaExterna) onBuildToDataStoreIncidencia((IncidenciaExterna) source, this.<DataStoreIncidencia>loadDatastore(DataStoreIncidencia.class, "ejecucion.analytics.DashBoardIncidencias.DataStoreIncidencia"));
   }
 
 }

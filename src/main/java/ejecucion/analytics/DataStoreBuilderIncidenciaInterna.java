@@ -45,7 +45,7 @@ public class DataStoreBuilderIncidenciaInterna extends DatastoreBuilderImpl {
 
   @Override
   public void onBuild(Node source) {
-    if(source instanceof IncidenciaInterna) onBuildToDataStoreIncidencia((IncidenciaInterna) source, this.<DataStoreIncidencia>loadDatastore(DataStoreIncidencia.class, "ejecucion.analytics.dashboardincidencias.DataStoreIncidencia"));
+    if(source instanceof IncidenciaInterna) onBuildToDataStoreIncidencia((IncidenciaInterna) source, this.<DataStoreIncidencia>loadDatastore(DataStoreIncidencia.class, "ejecucion.analytics.DashBoardIncidencias.DataStoreIncidencia"));
   }
 
 }

@@ -84,7 +84,7 @@ public class DataStoreBuilderObjetoActuacion extends DatastoreBuilderImpl {
   @Override
   public void onBuild(Node source) {
     // Any other node type is ignored.
-    if(source instanceof Ficha) onBuildToDataStoreIncidencia((Ficha) source, this.<DataStoreIncidencia>loadDatastore(DataStoreIncidencia.class, "ejecucion.analytics.dashboardincidencias.DataStoreIncidencia"));
+    if(source instanceof Ficha) onBuildToDataStoreIncidencia((Ficha) source, this.<DataStoreIncidencia>loadDatastore(DataStoreIncidencia.class, "ejecucion.analytics.DashBoardIncidencias.DataStoreIncidencia"));
   }
 
 }

@@ -28,7 +28,7 @@ public class $Definition$ extends CatalogDefinition implements HasBehaviour, Has
     this._isAbstract = null;
     this._label = "Consumibles";
     this.initIsSingleton0();
-    this._index = new Ref("ejecucion.maestros.materiales.Coleccion.Index");
+    this._index = new Ref("ejecucion.Consumibles.Index");
     this.initSetViewProperty1();
   }
 

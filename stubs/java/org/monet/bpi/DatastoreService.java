@@ -3,7 +3,7 @@ package org.monet.bpi;
 
 import org.monet.bpi.java.DatastoreImpl;
 
-/** Finds a datastore by its registered name, code or behaviour class name; each is kept in memory. */
+/** Finds a datastore by its registered name or code; each is kept in memory. */
 public class DatastoreService {
   public static DatastoreImpl get(String name) {
     return DatastoreImpl.forDefinition(name);

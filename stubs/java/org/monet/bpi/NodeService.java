@@ -32,11 +32,26 @@ public class NodeService {
     return make(Meta.definition(definitionName), parent);
   }
 
+  /**
+   * A new prototype (a model piece users copy, e.g. a component kept in Piezas) of the definition whose
+   * behaviour is cls, owned by parent; what it holds is a prototype too.
+   */
+  public static <T extends Node> T createPrototype(Class<?> cls, Node parent) {
+    DefinitionBase definition = Meta.definitionByBehaviour(cls);
+    if (definition == null) throw new IllegalArgumentException("No definition has behaviour " + cls.getName());
+    return make(definition, parent, true);
+  }
+
+  private static <T extends Node> T make(DefinitionBase definition, Node parent) {
+    return make(definition, parent, parent != null && parent.isPrototype());
+  }
+
   @SuppressWarnings("unchecked")
-  private static synchronized <T extends Node> T make(DefinitionBase definition, Node parent) {
+  private static synchronized <T extends Node> T make(DefinitionBase definition, Node parent, boolean prototype) {
     if (definition.isAbstract()) throw new IllegalArgumentException(definition.getName() + " is abstract");
     NodeImpl node = Meta.newInstance(Meta.behaviourClass(definition), NodeImpl.class);
     node.init(String.valueOf(++lastId), definition, parent);
+    node.setPrototype(prototype);
     nodes.put(node.getId(), node);
     node.constructor();
     return (T) node;

@@ -46,12 +46,6 @@ public class Dictionary {
     if (nameOrCode == null) return null;
     DefinitionBase definition = byName.get(nameOrCode);
     if (definition == null) definition = byCode.get(nameOrCode);
-    if (definition == null)
-      for (DefinitionBase candidate : byName.values())
-        if (candidate instanceof HasBehaviour) {
-          Class<?> behaviour = ((HasBehaviour) candidate).getBehaviourClass();
-          if (behaviour != null && behaviour.getName().equals(nameOrCode)) return candidate;
-        }
     return definition;
   }
 

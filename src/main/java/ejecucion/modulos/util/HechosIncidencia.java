@@ -118,7 +118,7 @@ public class HechosIncidencia {
 			ConsoleService.println("ERROR: La actualización del cubo de incidencias abiertas de ejecución ha fallado");
 			e.printStackTrace();
 		}
-		DataStoreIncidencia dataStoreInstance = (DataStoreIncidencia) DatastoreService.get("ejecucion.analytics.dashboardincidencias.DataStoreIncidencia");
+		DataStoreIncidencia dataStoreInstance = (DataStoreIncidencia) DatastoreService.get("ejecucion.analytics.DashBoardIncidencias.DataStoreIncidencia");
 		CuboIncidenciasTramitadasCube cuboIncidencia = dataStoreInstance.getCuboIncidenciasTramitadas();
 		// An incidence with three types adds three facts, so it counts 3 in this cube.
 		for (Term tipo : tiposIncidencia(incidencia)) {
@@ -165,7 +165,7 @@ public class HechosIncidencia {
 		if (fecha == null) {
 			fecha = new Date();
 		}
-		DataStoreIncidencia dataStoreInstance = (DataStoreIncidencia) DatastoreService.get("ejecucion.analytics.dashboardincidencias.DataStoreIncidencia");
+		DataStoreIncidencia dataStoreInstance = (DataStoreIncidencia) DatastoreService.get("ejecucion.analytics.DashBoardIncidencias.DataStoreIncidencia");
 		CuboIncidenciasCorregidasCube cuboIncidencia = dataStoreInstance.getCuboIncidenciasCorregidas();
 		for (Term tipo : tiposIncidencia(incidencia)) {
 			CuboIncidenciasCorregidasCubeFact fact = cuboIncidencia.insertFact(fecha);
@@ -187,7 +187,7 @@ public class HechosIncidencia {
 		if (fecha == null) {
 			fecha = new Date();
 		}
-		DataStoreIncidencia dataStoreInstance = (DataStoreIncidencia) DatastoreService.get("ejecucion.analytics.dashboardincidencias.DataStoreIncidencia");
+		DataStoreIncidencia dataStoreInstance = (DataStoreIncidencia) DatastoreService.get("ejecucion.analytics.DashBoardIncidencias.DataStoreIncidencia");
 		CuboIncidenciasInspeccionadasCube cuboIncidencia = dataStoreInstance.getCuboIncidenciasInspeccionadas();
 		for (Term tipo : tiposIncidencia(incidencia)) {
 			CuboIncidenciasInspeccionadasCubeFact fact = cuboIncidencia.insertFact(fecha);
@@ -216,7 +216,7 @@ public class HechosIncidencia {
 			ConsoleService.println("ERROR: La actualización del cubo de incidencias abiertas de ejecución ha fallado");
 			e.printStackTrace();
 		}
-		DataStoreIncidencia dataStoreInstance = (DataStoreIncidencia) DatastoreService.get("ejecucion.analytics.dashboardincidencias.DataStoreIncidencia");
+		DataStoreIncidencia dataStoreInstance = (DataStoreIncidencia) DatastoreService.get("ejecucion.analytics.DashBoardIncidencias.DataStoreIncidencia");
 		CuboIncidenciasCerradasCube cuboIncidencia = dataStoreInstance.getCuboIncidenciasCerradas();
 		for (Term tipo : tiposIncidencia(incidencia)) {
 			CuboIncidenciasCerradasCubeFact fact = cuboIncidencia.insertFact(new Date());
@@ -241,7 +241,7 @@ public class HechosIncidencia {
 			ConsoleService.println("ERROR: La actualización del cubo de incidencias abiertas de ejecución ha fallado");
 			e.printStackTrace();
 		}
-		DataStoreIncidencia dataStoreInstance = (DataStoreIncidencia) DatastoreService.get("ejecucion.analytics.dashboardincidencias.DataStoreIncidencia");
+		DataStoreIncidencia dataStoreInstance = (DataStoreIncidencia) DatastoreService.get("ejecucion.analytics.DashBoardIncidencias.DataStoreIncidencia");
 		CuboIncidenciasCanceladasCube cuboIncidencia = dataStoreInstance.getCuboIncidenciasCanceladas();
 		
 		// The cancel date is stored on the incidence before the facts use it. The facts then carry
@@ -274,7 +274,7 @@ public class HechosIncidencia {
 	 * Unlike tramitada, cerrada and cancelada, this does not catch up the open-incidences cube.
 	 */
 	public static void hechoIncidenciaNotificada(Incidencia incidencia) {
-		DataStoreIncidencia dataStoreInstance = (DataStoreIncidencia) DatastoreService.get("ejecucion.analytics.dashboardincidencias.DataStoreIncidencia");
+		DataStoreIncidencia dataStoreInstance = (DataStoreIncidencia) DatastoreService.get("ejecucion.analytics.DashBoardIncidencias.DataStoreIncidencia");
 		CuboIncidenciasNotificadasCube cuboIncidencia = dataStoreInstance.getCuboIncidenciasNotificadas();
 		for (Term tipo : tiposIncidencia(incidencia)) {
 			CuboIncidenciasNotificadasCubeFact fact = cuboIncidencia.insertFact(new Date());
@@ -344,7 +344,7 @@ public class HechosIncidencia {
 		// Obtenemos la primera fecha a hecho
 		Date fechaHecho = actualizarAbiertas();
 		ArrayList<Incidencia> listaIncidencias = null;
-		DataStoreIncidencia dataStoreInstance = (DataStoreIncidencia) DatastoreService.get("ejecucion.analytics.dashboardincidencias.DataStoreIncidencia");
+		DataStoreIncidencia dataStoreInstance = (DataStoreIncidencia) DatastoreService.get("ejecucion.analytics.DashBoardIncidencias.DataStoreIncidencia");
 		CuboEvolucionTrabajosPendienteCube cuboIncidencia = dataStoreInstance.getCuboEvolucionTrabajosPendiente();
 		while (fechaHecho != null) {
 			Coleccion incidencias = Coleccion.getInstance();
@@ -377,7 +377,7 @@ public class HechosIncidencia {
 	 * caller saves the cube.
 	 */
 	public static void hechoIncidenciaAbierta(Incidencia incidencia, CuboEvolucionTrabajosPendienteCube cuboIncidencia, Date fechaHecho, int totalIncidencias) {
-		DataStoreIncidencia dataStoreInstance = (DataStoreIncidencia) DatastoreService.get("ejecucion.analytics.dashboardincidencias.DataStoreIncidencia");
+		DataStoreIncidencia dataStoreInstance = (DataStoreIncidencia) DatastoreService.get("ejecucion.analytics.DashBoardIncidencias.DataStoreIncidencia");
 		CuboEvolucionTrabajosPendienteCubeFact fact = cuboIncidencia.insertFact(fechaHecho);
 		Term tipoElemento = obtenerTipoElemento(incidencia);
 		insertarTipoElementoComponente(dataStoreInstance, tipoElemento);

@@ -31,7 +31,7 @@ public class HechosOperacionesCorrectivas {
 	public static final String CORRECTIVO = "Correctivo";
 
 	public static DataStoreIncidencia obtenerDataStore() {
-		return (DataStoreIncidencia) DatastoreService.get("ejecucion.analytics.dashboardincidencias.DataStoreIncidencia");
+		return (DataStoreIncidencia) DatastoreService.get("ejecucion.analytics.DashBoardIncidencias.DataStoreIncidencia");
 	}
 
 	public static void insertarTipoTrabajoComponente(DataStoreIncidencia dataStoreInstance, String tipoTrabajo) {

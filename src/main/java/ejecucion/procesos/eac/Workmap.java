@@ -389,7 +389,7 @@ public class Workmap extends ServiceImpl {
     if (!_notEquals) {
       _and_3 = false;
     } else {
-      boolean _notEquals_1 = (!Objects.equal(msgFechaInicio, null));
+      boolean _notEquals_1 = (!Objects.equal(msgFechaFin, null));
       _and_3 = _notEquals_1;
     }
     if (!_and_3) {
@@ -404,8 +404,8 @@ public class Workmap extends ServiceImpl {
       boolean _notEquals_3 = (!Objects.equal(msgUrgente, null));
       _and = _notEquals_3;
     }
-    // withValues is called only when the start date and the urgency are present. Otherwise the job
-    // setup is left untouched.
+    // withValues is called only when the start date, the end date and the urgency are present.
+    // Otherwise the job setup is left untouched.
     if (_and) {
       js.withValues(msgFechaInicio, msgFechaFin, msgObs, msgUrgente);
     }
@@ -863,8 +863,8 @@ public class Workmap extends ServiceImpl {
   }
   
   /**
-   * Same write-back as onSolve13, except that the image, operation and attachment lists are
-   * emptied before being refilled from the form. The stored lists then end up holding only the
+   * Same write-back as onSolve13, except that the image, operation, attachment and resource lists
+   * are emptied before being refilled from the form. The stored lists then end up holding only the
    * form's entries.
    */
   private void onSolve16(final FormResultadoJob f) {
@@ -917,6 +917,7 @@ public class Workmap extends ServiceImpl {
     msgSeccionResultado.setImagenMapa(_imagenMapa);
     ArrayList<Term> _recursos = f.getRecursos();
     FieldMultiple<FieldSelect, Term> _recursosField = msgSeccionResultado.getRecursosField();
+    _recursosField.removeAll();
     Utilidad.asignarMultiple(_recursos, _recursosField);
     MapRequest _mapRequest = new MapRequest();
     final MapRequest mp = _mapRequest;

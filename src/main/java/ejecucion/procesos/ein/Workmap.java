@@ -71,11 +71,11 @@ public class Workmap extends ServiceImpl {
 	public void onAbort() {
 		
 		Expediente expediente = getTarget(); 
-		Resultado resultado = expediente.getResultado();
 		
 		boolean hayExpediente = !Objects.equal( expediente , null );
 		if ( hayExpediente ) {
 			
+			Resultado resultado = expediente.getResultado();
 			FichaExpediente ficha = expediente.getFichaExpediente();
 			
 			Term estado = new Term ("e003","Cancelado");
@@ -85,8 +85,6 @@ public class Workmap extends ServiceImpl {
 			resultado.save();
 			
 		}
-		
-		resultado.save();
 		
 		// The shortcut must hold an IncidenciaExterna node for this cast to succeed.
 		IncidenciaExterna incidencia = (IncidenciaExterna) getShIncidenciaExterna();

@@ -7,20 +7,13 @@ import org.monet.bpi.Schema;
 import org.monet.metamodel.interfaces.HasBehaviour;
 import org.monet.metamodel.interfaces.HasSchema;
 
-/** Finds definitions by name, code or behaviour class name and instantiates their behaviour class. */
+/** Finds definitions by name or code and instantiates their behaviour class. */
 final class Behaviours {
   private Behaviours() {}
 
   static DefinitionBase definition(String nameOrCode) {
     Dictionary dictionary = Dictionary.getCurrentInstance();
     DefinitionBase definition = dictionary.getDefinition(nameOrCode);
-    if (definition == null) {
-      try {
-        definition = dictionary.getDefinitionByBehaviour(Class.forName(nameOrCode));
-      } catch (ClassNotFoundException | LinkageError e) {
-        definition = null;
-      }
-    }
     if (definition == null) throw new IllegalArgumentException("Unknown definition: " + nameOrCode);
     return definition;
   }

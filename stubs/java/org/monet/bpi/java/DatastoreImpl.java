@@ -14,7 +14,7 @@ public class DatastoreImpl {
   private final Map<String, DimensionImpl> dimensions = new LinkedHashMap<>();
   private final Map<String, CubeImpl> cubes = new LinkedHashMap<>();
 
-  /** The datastore of the definition registered under this name, code or behaviour class name. */
+  /** The datastore of the definition registered under this name or code. */
   public static synchronized DatastoreImpl forDefinition(String name) {
     DefinitionBase definition = Behaviours.definition(name);
     return INSTANCES.computeIfAbsent(definition.getName(), key -> {

@@ -27,7 +27,13 @@ public class FieldMultipleImpl<F, V> implements FieldMultiple<F, V> {
   @SuppressWarnings("unchecked")
   private F field(int index) { return (F) Fields.single(node, property, Fields.slot(list(), index)); }
 
+  /** A new element; a node field that holds its own nodes makes the new node (owned by this field's node). */
   public F addNew() {
+    String contained = Meta.containedDefinition(property);
+    if (contained != null) {
+      list().add(((org.monet.bpi.Node) org.monet.bpi.NodeService.create(contained, node)).toLink());
+      return field(list().size() - 1);
+    }
     list().add(Meta.kind(property) == Meta.Kind.COMPOSITE ? new java.util.LinkedHashMap<String, Object>() : null);
     return field(list().size() - 1);
   }

@@ -110,7 +110,24 @@ public final class Fields {
   }
 
   static class NumberField extends Base<Number> implements FieldNumber { NumberField(Object p, Slot s) { super(p, s); } }
-  static class SelectField extends Base<Term> implements FieldSelect { SelectField(Object p, Slot s) { super(p, s); } }
+  /** A term given by its key alone takes its label from the field's own terms. */
+  static class SelectField extends Base<Term> implements FieldSelect {
+    SelectField(Object p, Slot s) { super(p, s); }
+    @Override public void set(Term value) {
+      if (value != null && value.getLabel() == null && property instanceof org.monet.metamodel.SelectFieldPropertyBase select && select.getTerms() != null) {
+        String label = label(select.getTerms().getTermPropertyList(), value.getKey());
+        if (label != null) value = new Term(value.getKey(), label);
+      }
+      super.set(value);
+    }
+    private static String label(List<org.monet.metamodel.TermProperty> terms, String key) {
+      for (org.monet.metamodel.TermProperty term : terms) {
+        String found = key != null && key.equals(term.getKey()) ? term.getLabel() : label(term.getTermPropertyList(), key);
+        if (found != null) return found;
+      }
+      return null;
+    }
+  }
   static class PictureField extends Base<Picture> implements FieldPicture { PictureField(Object p, Slot s) { super(p, s); } }
   static class FileField extends Base<File> implements FieldFile { FileField(Object p, Slot s) { super(p, s); } }
 
@@ -126,6 +143,12 @@ public final class Fields {
     @Override public Date get() {
       Date d = (Date) slot.get();
       return d == null ? null : d.withFormat(Meta.dateFormat(property));
+    }
+    /** Kept at the field's precision (a DAYS field keeps the day only). */
+    @Override public void set(Date value) {
+      String format = Meta.dateFormat(property);
+      try { slot.set(value == null ? null : new Date(value.toString(format), format)); }
+      catch (java.text.ParseException e) { throw new IllegalStateException(e); }
     }
   }
 

@@ -23,8 +23,9 @@ public class IndexEntryImpl {
 
   public Map<String, Object> getAttributes() { return attributes; }
 
+  /** The node the entry stands for: a component form's container (e.g. a client for its Ficha), else the mapped node. */
   @SuppressWarnings("unchecked")
-  public <T extends Node> T getIndexedNode() { return (T) node; }
+  public <T extends Node> T getIndexedNode() { return (T) Meta.holder(node); }
 
   @Override
   public String toString() { return indexName + "[" + node.getId() + "] " + attributes; }

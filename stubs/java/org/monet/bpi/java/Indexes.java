@@ -6,6 +6,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
+import org.monet.bpi.Node;
 import org.monet.metamodel.DefinitionBase;
 
 /** The index entries of all nodes: by index name, then by node id. */
@@ -32,6 +33,8 @@ public final class Indexes {
       MappingImpl mapping = Meta.newInstance(propertiesClass, MappingImpl.class);
       mapping.bind(node, (org.monet.bpi.Properties) node::setLabel);
       mapping.calculateMapping();
+      Node holder = Meta.holder(node);
+      if (holder != node) holder.setLabel(node.getLabel());
     }
   }
 
@@ -43,6 +46,7 @@ public final class Indexes {
       entry = Meta.newInstance(Meta.behaviourClass(index), IndexEntryImpl.class);
       entry.init(index.getName(), node);
     }
+    Meta.mapSameNamedFields(node, index, entry);
     Class<?> mappingClass = Meta.mappingClass(node.getDefinition(), index);
     if (mappingClass != null) {
       MappingImpl mapping = Meta.newInstance(mappingClass, MappingImpl.class);

@@ -105,6 +105,11 @@ public final class Meta {
 
   public static String serialFormat(Object property) { return ((SerialFieldProperty) property).getSerial().getFormat(); }
 
+  /** For a node field that holds its own nodes, the definition of the nodes it makes; else null. */
+  public static String containedDefinition(Object property) {
+    return property instanceof NodeFieldPropertyBase n && n.getContain() != null ? n.getContain().getNode().getValue() : null;
+  }
+
   /** The name of the source a select or check field takes its terms from, or null. */
   public static String sourceName(Object property) {
     Ref source = property instanceof CheckFieldProperty c ? c.getSource() : property instanceof SelectFieldProperty s ? s.getSource() : null;
@@ -112,6 +117,12 @@ public final class Meta {
   }
 
   // Indexes and mappings
+
+  /** A component form stands for the container that holds it (its index entries and label are the container's). */
+  public static org.monet.bpi.Node holder(org.monet.bpi.Node node) {
+    boolean component = node instanceof NodeImpl n && n.getDefinition() instanceof FormDefinitionBase f && f.isComponent();
+    return component && node.getOwner() instanceof NodeContainerImpl ? node.getOwner() : node;
+  }
 
   /** The names of the indexes a node of this definition is mapped into. */
   public static List<String> mappedIndexNames(DefinitionBase d) {
@@ -121,6 +132,44 @@ public final class Meta {
     if (d instanceof DocumentDefinitionBase doc)
       for (DocumentDefinitionBase.MappingProperty m : doc.getMappingList()) names.add(m.getIndex().getValue());
     return names;
+  }
+
+  /**
+   * The host's own part of every mapping, before the definition's Mapping class: each attribute takes
+   * the value of the node's single field of the same name, as the attribute's type holds it.
+   */
+  public static void mapSameNamedFields(NodeImpl node, DefinitionBase index, IndexEntryImpl entry) {
+    if (!(index instanceof IndexDefinitionBase i) || i.getReference() == null) return;
+    for (AttributeProperty a : i.getReference().getAttributePropertyList()) {
+      Object field = fieldProperty(node.getDefinition(), a.getName());
+      if (field == null || isMultiple(field) || kind(field) == Kind.COMPOSITE || kind(field) == Kind.CHECK) continue;
+      Object v = ((Fields.Base<?>) node.getField(null, a.getName())).get();
+      if (a.getType() == AttributeProperty.TypeEnumeration.STRING && v != null && !(v instanceof String))
+        v = v instanceof org.monet.bpi.types.Term t ? t.getLabel() : v instanceof org.monet.bpi.types.Link l ? l.getLabel() : v.toString();
+      if (a.getType() == AttributeProperty.TypeEnumeration.TERM && v instanceof org.monet.bpi.types.Link l) v = l.toTerm();
+      entry.setAttribute(a.getCode(), v);
+    }
+  }
+
+  /**
+   * The fixed filters of a set's default view (attribute code, value). A filter whose value is its own
+   * attribute's name marks that attribute as one the viewer gives a value for (e.g. the crew), so no
+   * filter on that attribute is applied here.
+   */
+  public static List<String[]> defaultFilters(DefinitionBase set) {
+    List<String[]> result = new ArrayList<>();
+    IndexDefinitionBase index = (IndexDefinitionBase) definition(indexName(set));
+    for (DefinitionViewProperty view : set.getViewList())
+      if (view.isDefault() && view instanceof SetDefinitionBase.SetViewPropertyBase v) {
+        List<String> given = new ArrayList<>();
+        for (SetDefinitionBase.SetViewPropertyBase.FilterProperty f : v.getFilterList())
+          if (f.getAttribute().getValue().equals(f.getValue())) given.add(f.getValue());
+        for (SetDefinitionBase.SetViewPropertyBase.FilterProperty f : v.getFilterList()) {
+          AttributeProperty a = index.getReference().getAttribute(f.getAttribute().getValue());
+          if (a != null && !given.contains(f.getAttribute().getValue())) result.add(new String[] {a.getCode(), f.getValue()});
+        }
+      }
+    return result;
   }
 
   public static Class<?> mappingClass(DefinitionBase d, DefinitionBase index) {

@@ -6,6 +6,12 @@ import java.util.List;
 /** Base of catalogs: every entry of the catalog's index. */
 public class NodeCatalogImpl extends NodeSetImpl {
 
+  /** The index's entries that pass the filters of the catalog's default view. */
   @Override
-  protected List<IndexEntryImpl> entries() { return Indexes.all(Meta.indexName(getDefinition())); }
+  protected List<IndexEntryImpl> entries() {
+    List<IndexEntryImpl> result = Indexes.all(Meta.indexName(getDefinition()));
+    for (String[] filter : Meta.defaultFilters(getDefinition()))
+      result.removeIf(e -> !filter[1].equals(String.valueOf((Object) e.getAttribute(filter[0]))));
+    return result;
+  }
 }

@@ -61,7 +61,11 @@ public class NodeImpl implements Node {
   public void setFlag(String code, Enum<?> flag) { ruleFlags.computeIfAbsent(code, k -> new HashSet<>()).add(flag); }
   public Set<Object> getRuleFlags(String code) { return ruleFlags.getOrDefault(code, Set.of()); }
 
-  public String getPartnerContext() { return partnerContext; }
+  /** A component form shares the partner context of the container that holds it. */
+  public String getPartnerContext() {
+    Node holder = Meta.holder(this);
+    return partnerContext == null && holder != this ? holder.getPartnerContext() : partnerContext;
+  }
   public void setPartnerContext(String partnerContext) { this.partnerContext = partnerContext; }
   public boolean isPrototype() { return prototype; }
   public void setPrototype(boolean prototype) { this.prototype = prototype; }

@@ -123,6 +123,11 @@ final class PlaceEngine {
       else follow(task, way);
       return;
     }
+    // The place's own lock (place code twice) lets the task pass an edition without it being solved.
+    if (action instanceof EditionActionProperty edition && task.editionForm != null && task.isUnlocked(place.getCode(), place.getCode())) {
+      task.consumeUnlock(place.getCode(), place.getCode());
+      follow(task, edition);
+    }
   }
 
   static void takeStop(ProcessImpl task, String stopKey) {

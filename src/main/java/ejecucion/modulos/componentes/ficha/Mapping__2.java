@@ -83,8 +83,8 @@ public class Mapping__2 extends MappingImpl {
     String _codigo_1 = nodo.getCodigo();
     referencia.setCodigoTesauro(_codigo_1);
     referencia.setCliente(codigoCliente);
-    // Overwrites the joined name above; the prefix is String.valueOf of the parent node object.
-    String _plus_2 = (padre + " ");
+    // Overwrites the joined name above; the prefix is the parent object's label, as in Mapping__1.
+    String _plus_2 = (ObjetoActuacionTools.obtenerPadreLabel(nodo) + " ");
     String _nombre_2 = nodo.getNombre();
     String _plus_3 = (_plus_2 + _nombre_2);
     referencia.setNombre(_plus_3);
