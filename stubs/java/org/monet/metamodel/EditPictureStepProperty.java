@@ -3,15 +3,7 @@ package org.monet.metamodel;
 
 public class EditPictureStepProperty extends EditStepProperty {
 
-  public static class SizeProperty {
-    private long width;
-    private long height;
-
-    public long getWidth() { return width; }
-    public void setWidth(long value) { width = value; }
-    public long getHeight() { return height; }
-    public void setHeight(long value) { height = value; }
-  }
+  public static class SizeProperty extends PictureFieldProperty.SizeProperty {}
 
   private boolean isHandWritten;
   private SizeProperty size;
