@@ -178,10 +178,16 @@ class NodesTest {
     assertEquals(true, hidden(interno), "own unit");
     assertEquals(false, hidden(externo), "other unit");
     assertEquals(true, hidden(bloqueado), "blocked");
+    // Unblocked and saved, it shows again; blocked again, it hides.
+    bloqueado.setFlag("bloqueo", "false");
+    bloqueado.getFicha().save();
+    assertEquals(false, hidden(bloqueado), "unblocked");
+    bloqueado.setFlag("bloqueo", "true");
+    bloqueado.getFicha().save();
+    assertEquals(true, hidden(bloqueado), "blocked again");
   }
 
   static boolean hidden(Cliente cliente) {
-    cliente.getFicha().evaluateRules();
     return !((NodeImpl) cliente.getFicha()).getRuleFlags("m3zegiq").isEmpty();
   }
 

@@ -87,6 +87,10 @@ class ServiciosPreventivoTest {
     });
     assertEquals("e002", actuacion.getEstado().getKey());
     assertEquals("ResultadosParciales", t.getPlace());
+    // Tramitada: a second press starts nothing.
+    int tareas = TaskService.getAll().size();
+    actuacion.executeCommand("OperacionTramitar");
+    assertEquals(tareas, TaskService.getAll().size());
     List<ProcessImpl> encargos = new ArrayList<>();
     for (var tarea : TaskService.getAll()) if (tarea instanceof ProcessImpl p && t.getId().equals(p.getFlag("tareapadre"))) encargos.add(p);
     assertEquals(List.of(ejecucion.procesos.epa.PreventivoJob.class, ejecucion.procesos.epa.PreventivoJob.class, ejecucion.procesos.epa.PreventivoFirmaConjunta.class), encargos.stream().map(Object::getClass).toList());

@@ -85,12 +85,13 @@ public class NodeService {
   public static Collection<Node> getAll() { return new ArrayList<>(nodes.values()); }
 
   /**
-   * onSave(), index entries and properties recalculated, rules, onSaved(), then the index entries and
+   * onSave(), index entries and properties recalculated, rules (from no rule flags), onSaved(), then the index entries and
    * properties once more (so what onSaved changed is stored too), then the save listeners.
    */
   public static void save(NodeImpl node) {
     node.onSave();
     Indexes.recalculate(node);
+    node.clearRuleFlags();
     node.evaluateRules();
     node.onSaved();
     Indexes.recalculate(node);

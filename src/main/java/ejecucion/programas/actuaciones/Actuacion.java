@@ -136,8 +136,8 @@ public class Actuacion extends NodeFormImpl {
   		}
   	}
   	
-  	// The workmap starts only while flag "tamitado" is absent; otherwise a valid run changes
-  	// nothing.
+  	// The workmap starts only while flag "tamitado" is absent; it is set once the workmap has
+  	// started, so a second valid run changes nothing.
   	String flag = this.getFlag("tamitado");
   	boolean flagNulo = Objects.equal(flag, null);
   	if (flagNulo){
@@ -147,6 +147,7 @@ public class Actuacion extends NodeFormImpl {
     	// runs.
     	ejecutarPreventivo.save();
   		ejecutarPreventivo.resume();
+  		this.setFlag("tamitado", "true");
   		MonetLink monetLink = ejecutarPreventivo.toMonetLink();
   		ClientService.redirectUserTo(monetLink);
   		// The state moves from e001, set in constructor, to e002 only after the workmap is

@@ -59,6 +59,7 @@ public class NodeImpl implements Node {
 
   /** A rule's flag (e.g. HIDDEN) on the field, view or operation with that code. */
   public void setFlag(String code, Enum<?> flag) { ruleFlags.computeIfAbsent(code, k -> new HashSet<>()).add(flag); }
+  public void clearRuleFlags() { ruleFlags.clear(); }
   public Set<Object> getRuleFlags(String code) { return ruleFlags.getOrDefault(code, Set.of()); }
 
   /** A component form shares the partner context of the container that holds it. */
