@@ -8,7 +8,7 @@ import org.monet.bpi.OrderExpression;
 import org.monet.bpi.java.NodeCatalogImpl;
 
 /**
- * Typed catalog that returns the materials master Index from the generic NodeCatalogImpl queries.
+ * Typed catalog that returns the Consumibles Index from the generic NodeCatalogImpl queries.
  */
 public class Consumibles extends NodeCatalogImpl  {
 

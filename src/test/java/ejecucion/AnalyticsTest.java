@@ -15,7 +15,6 @@ import org.monet.bpi.SourceService;
 import org.monet.bpi.java.CubeFactImpl;
 import org.monet.bpi.java.CubeImpl;
 import org.monet.bpi.java.SourceImpl;
-import org.monet.bpi.types.CheckList;
 import org.monet.bpi.types.Date;
 import org.monet.bpi.types.Term;
 import org.monet.bpi.types.TermList;
@@ -25,17 +24,10 @@ import ejecucion.analytics.dashboardincidencias.datastoreincidencia.*;
 import ejecucion.clientes.Cliente;
 import ejecucion.clientes.objetosactuacion.ObjetoActuacion;
 import ejecucion.clientes.objetosactuacion.objetoactuacion.ficha.Localizacion;
-import ejecucion.incidencias.Incidencia;
 import ejecucion.incidencias.IncidenciaExterna;
 import ejecucion.incidencias.IncidenciaInterna;
 import ejecucion.modulos.componentes.coleccion.Componente;
-import ejecucion.modulos.expedientes.correctivos.resultado.SeccionInformacionVisita;
-import ejecucion.modulos.expedientes.correctivos.resultado.SeccionResultado;
-import ejecucion.modulos.expedientes.preventivos.resultado.SeccionTrabajos;
-import ejecucion.modulos.expedientes.preventivos.resultado.secciontrabajos.SeccionOperaciones;
 import ejecucion.modulos.util.HechosIncidencia;
-import ejecucion.modulos.util.HechosOperacionesCorrectivas;
-import ejecucion.modulos.util.HechosOperacionesPreventivas;
 import ejecucion.modulos.util.ObjetosManager;
 
 /** Analytics (datastore builders, incidence and operation facts) and the partners' glossaries. */
@@ -193,47 +185,6 @@ class AnalyticsTest {
     assertEquals(3, facts(cubo, "Incidencias", otra.getId()).size());
     assertEquals(0, facts(cubo, "Incidencias", cerrada.getId()).size());
     assertEquals(hoy.toString("dd/MM/yyyy"), preferencias.getFechaCuboIncidenciasAbiertas().toString());
-  }
-
-  @Test
-  void operationsOfVisitsAddRevisionAndControlFacts() {
-    Cliente cliente = ObjetosManager.obtenerCliente(uniq("Cli"));
-    ObjetoActuacion farola = objeto(cliente, "F1", "Farola 1");
-    var correctivo = ejecucion.procesos.eac.Resultado.createNew(null);
-    SeccionResultado resultado = (SeccionResultado) correctivo.getSeccionResultadoField();
-    resultado.getOperacionField().addNew(new Term("co001.o001", "Retirar"));
-    resultado.getOperacionField().addNew(new Term("co001.o002", "Instalar"));
-    ((SeccionInformacionVisita) correctivo.getSeccionInformacionVisitaField()).setObjetoActuacion(farola.toLink());
-    HechosOperacionesCorrectivas.hechoOperacionRevisionCorrectivo(correctivo);
-
-    var preventivo = ejecucion.procesos.epa.ResultadoPa.createNew_2(null);
-    SeccionTrabajos trabajo = (SeccionTrabajos) preventivo.getSeccionTrabajosField().addNew();
-    trabajo.setObjetoActuacion(farola.toLink());
-    for (String valor : new String[] { "12,5", "n/a" }) {
-      SeccionOperaciones operacion = (SeccionOperaciones) trabajo.getSeccionOperacionesField().addNew();
-      operacion.setOperacion(new Term("co002.001", "Medir"));
-      operacion.setValor(valor);
-    }
-    CheckList revisadas = new CheckList();
-    revisadas.add(new Term("co001.o005", "Pintar"), true);
-    revisadas.add(new Term("co001.o004", "Reponer"), false);
-    trabajo.setOperacionesRevision(revisadas);
-    HechosOperacionesPreventivas.hechoOperacionControl(preventivo);
-    HechosOperacionesPreventivas.hechoOperacionRevisionPreventivo(preventivo);
-
-    List<String> revision = new ArrayList<>();
-    for (CubeFactImpl fact : facts(ds.getCuboOperacionesRevision(), "ObjetosActuacion", farola.getId()))
-      revision.add(fact.getComponentId("OperacionesRevision") + " " + fact.getComponentId("TipoTrabajo") + " " + fact.getComponentId("Clientes"));
-    assertEquals(List.of("co001.o001 Correctivo " + cliente.getId(), "co001.o002 Correctivo " + cliente.getId(), "co001.o005 Preventivo " + cliente.getId()), revision);
-    var retirar = (OperacionesRevisionDimensionComponent) ds.getOperacionesRevision().getComponent("co001.o001");
-    assertEquals("[Revisión]", retirar.getAncestors(retirar.getNombreValue()).toString());
-
-    // A value that is not a number gives no predictive measure.
-    List<CubeFactImpl> control = facts(ds.getCuboOperacionesControl(), "ObjetosActuacion", farola.getId());
-    assertEquals(2, control.size());
-    assertEquals(12.5, ((CuboOperacionesControlCubeFact) control.get(0)).getMetricaPredictiva());
-    assertNull(((CuboOperacionesControlCubeFact) control.get(1)).getMetricaPredictiva());
-    assertEquals(1.0, ((CuboOperacionesControlCubeFact) control.get(1)).getMetrica());
   }
 
   static List<String> tiposIncidencia(String contexto) {

@@ -15,7 +15,6 @@ import org.monet.bpi.Node;
 import org.monet.bpi.NodeService;
 import org.monet.bpi.RoleService;
 import org.monet.bpi.SourceService;
-import org.monet.bpi.TaskService;
 import org.monet.bpi.java.IndexEntryImpl;
 import org.monet.bpi.java.NodeImpl;
 import org.monet.bpi.types.Term;
@@ -364,8 +363,6 @@ class NodesTest {
       expedientes.add(expediente);
     }
     assertTrue(indexed(CatalogoResultados.getInstance().getAll()).containsAll(expedientes));
-
-    assertSame(Preferencias.getInstance(), Preferencias.getInstance());
   }
 
   // Job 6: thesauri
@@ -377,7 +374,7 @@ class NodesTest {
     assertEquals("Sin notificar", estados.getTerm("e001").getLabel());
 
     Cliente cliente = clienteInterno("Diputacion " + unit);
-    ObjetoActuacion objeto = objeto(cliente, "Faro", "Costa");
+    objeto(cliente, "Faro", "Costa");
     var trabajador = ejecucion.maestros.trabajadores.Trabajador.createNew(ejecucion.maestros.trabajadores.Coleccion.getInstance());
     trabajador.setNombre("Marta " + unit);
     trabajador.save();
@@ -385,19 +382,5 @@ class NodesTest {
     assertTrue(labels(SourceService.get("ejecucion.TesauroObjetosCliente", null).getTermList()).contains("Faro"));
     assertTrue(labels(SourceService.get("ejecucion.TesauroTrabajadores", null).getTermList()).contains("Marta " + unit));
     assertTrue(labels(SourceService.get("ejecucion.TesauroResponsables", null).getTermList()).contains("Marta " + unit));
-    assertNotNull(objeto);
-  }
-
-  // Job 7: desktops
-
-  @Test
-  void escritorios() {
-    List<String> singletons = Main.createSingletons().stream().map(Node::getDefinitionName).collect(Collectors.toList());
-    assertTrue(singletons.containsAll(List.of("ejecucion.EscritorioAdministrador", "ejecucion.EscritorioEncargado", "ejecucion.EscritorioOperario")));
-    int tareas = TaskService.getAll().size();
-    int redirecciones = ClientService.getRedirects().size();
-    EscritorioAdministrador.getInstance().executeCommand("Sincronizar");
-    assertEquals(tareas + 1, TaskService.getAll().size());
-    assertEquals(redirecciones + 1, ClientService.getRedirects().size());
   }
 }

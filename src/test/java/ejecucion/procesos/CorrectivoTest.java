@@ -7,6 +7,8 @@ import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.sun.net.httpserver.HttpServer;
+import ejecucion.analytics.dashboardincidencias.DataStoreIncidencia;
+import ejecucion.analytics.dashboardincidencias.datastoreincidencia.OperacionesRevisionDimensionComponent;
 import ejecucion.clientes.Cliente;
 import ejecucion.clientes.objetosactuacion.ObjetoActuacion;
 import ejecucion.clientes.objetosactuacion.objetoactuacion.ficha.Localizacion;
@@ -35,6 +37,7 @@ import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 import org.monet.Main;
 import org.monet.bpi.ClientService;
+import org.monet.bpi.DatastoreService;
 import org.monet.bpi.NewsService;
 import org.monet.bpi.Node;
 import org.monet.bpi.NodeService;
@@ -116,6 +119,7 @@ class CorrectivoTest {
     JobImpl job = wm.getJobs().get(wm.getJobs().size() - 1);
     var s = (ejecucion.procesos.eac.jobs.actuar.Schema) job.newSchema();
     s.getDescripcion().setObservaciones("Cambiada la lampara");
+    s.getDescripcion().setOperacion(new ArrayList<>(List.of(new Term("co001.o001", "Retirar"))));
     s.getResultado().setRealizado(true);
     s.getResultado().setFechaInicio(new Date());
     s.getResultado().setFechaFin(new Date());
@@ -182,6 +186,13 @@ class CorrectivoTest {
 
     assertEquals("e004", i.getEstado().getKey());
     assertEquals("Cerrado", estadoExpediente(wm));
+    // The operation done is a corrective revision of the object, under its thesaurus branch.
+    var ds = (DataStoreIncidencia) DatastoreService.get("ejecucion.analytics.DashBoardIncidencias.DataStoreIncidencia");
+    String objeto = i.getObjetoActuacion().getId();
+    assertEquals(List.of("co001.o001 Correctivo"), ds.getCuboOperacionesRevision().getFacts().stream()
+        .filter(f -> objeto.equals(f.getComponentId("ObjetosActuacion"))).map(f -> f.getComponentId("OperacionesRevision") + " " + f.getComponentId("TipoTrabajo")).toList());
+    var retirar = (OperacionesRevisionDimensionComponent) ds.getOperacionesRevision().getComponent("co001.o001");
+    assertEquals("[Revisión]", retirar.getAncestors(retirar.getNombreValue()).toString());
     // The order task asked to finish long ago: the service ends once it gets there.
     assertEquals("Terminar", wm.getPlace());
     assertTrue(wm.isFinished());

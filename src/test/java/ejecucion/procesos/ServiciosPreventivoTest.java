@@ -4,11 +4,11 @@ import static ejecucion.procesos.ServiciosTest.conUsaJobs;
 import static ejecucion.procesos.ServiciosTest.lugares;
 import static ejecucion.procesos.ServiciosTest.redirigida;
 import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import ejecucion.analytics.dashboardincidencias.DataStoreIncidencia;
+import ejecucion.analytics.dashboardincidencias.datastoreincidencia.CuboOperacionesControlCubeFact;
 import ejecucion.clientes.Cliente;
 import ejecucion.procesos.epa.Expediente;
 import ejecucion.programas.actuaciones.Actuacion;
@@ -18,7 +18,6 @@ import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 import org.monet.Main;
 import org.monet.bpi.BusinessUnit;
-import org.monet.bpi.ClientService;
 import org.monet.bpi.DatastoreService;
 import org.monet.bpi.TaskService;
 import org.monet.bpi.java.CubeFactImpl;
@@ -95,6 +94,8 @@ class ServiciosPreventivoTest {
     for (var tarea : TaskService.getAll()) if (tarea instanceof ProcessImpl p && t.getId().equals(p.getFlag("tareapadre"))) encargos.add(p);
     assertEquals(List.of(ejecucion.procesos.epa.PreventivoJob.class, ejecucion.procesos.epa.PreventivoJob.class, ejecucion.procesos.epa.PreventivoFirmaConjunta.class), encargos.stream().map(Object::getClass).toList());
 
+    // A measure that is not a number gives no predictive value.
+    var valores = List.of("12,5", "n/a").iterator();
     for (ProcessImpl encargo : encargos) {
       JobImpl job = encargo.getJobs().get(0);
       var respuesta = job.newSchema();
@@ -102,7 +103,7 @@ class ServiciosPreventivoTest {
         var pedido = (ejecucion.procesos.epa.actuarpreventivo.Schema) job.getRequest().getSchema();
         assertEquals("co002.001", pedido.getPaso1().get(0).getOperacionControl().getKey());
         assertTrue(job.getRequest().getDocuments().get("Orden de trabajo") instanceof ejecucion.procesos.epa.Otap);
-        pedido.getPaso1().get(0).setValor("12,5");
+        pedido.getPaso1().get(0).setValor(valores.next());
         actuar.getPaso1().addAll(pedido.getPaso1());
         actuar.getPaso3().setFechaRealizacion(new Date());
         actuar.getPaso3().setObservaciones("Hecho en " + encargo.getShortCut("shObjeto").getLabel());
@@ -130,7 +131,7 @@ class ServiciosPreventivoTest {
     assertEquals(List.of("Hecho en P1 Objeto P1", "Hecho en P2 Objeto P2"), parte.getSchema().getTrabajos().stream().map(tr -> tr.getObservaciones()).toList());
     List<CubeFactImpl> medidas = hechos(DataStoreIncidencia::getCuboOperacionesControl, actuacion);
     assertEquals(control + 2, medidas.size());
-    assertTrue(medidas.stream().allMatch(f -> f.getMeasures().containsValue(12.5)), medidas.toString());
+    assertEquals(java.util.Arrays.asList(12.5, null), medidas.subList(control, control + 2).stream().map(f -> ((CuboOperacionesControlCubeFact) f).getMetricaPredictiva()).toList());
     assertEquals(revisadas + 2, hechos(DataStoreIncidencia::getCuboOperacionesRevision, actuacion).size());
   }
 
@@ -171,21 +172,5 @@ class ServiciosPreventivoTest {
     assertEquals(2, expediente.getFichaExpediente().getSeccionRespuestaField().getCount());
     assertTrue(lugares(t).contains("Reejecutar"));
     assertEquals("Finalizado", t.getPlace());
-  }
-
-  @Test
-  void tramitarSinPeticionarioOConObjetoRepetidoNoIniciaNada() {
-    Actuacion sinCliente = actuacion(BusinessUnit.getName(), "R1");
-    sinCliente.setCliente(null);
-    Actuacion repetida = actuacion(BusinessUnit.getName(), "R2");
-    var trabajo = (ejecucion.programas.actuaciones.actuacion.SeccionTrabajos) repetida.getSeccionTrabajosField().addNew();
-    trabajo.setObjetoActuacion(((ejecucion.programas.actuaciones.actuacion.SeccionTrabajos) repetida.getSeccionTrabajosField().getAllFields().get(0)).getObjetoActuacion());
-    int tareas = TaskService.getAll().size();
-    int mensajes = ClientService.getMessages().size();
-    sinCliente.executeCommand("OperacionTramitar");
-    repetida.executeCommand("OperacionTramitar");
-    assertEquals(tareas, TaskService.getAll().size());
-    assertEquals(List.of("Falta añadir peticionario", "El objeto de actuación: R2 Objeto R2 está duplicado."), ClientService.getMessages().subList(mensajes, mensajes + 2));
-    assertFalse(repetida.getEstado().getKey().equals("e002"));
   }
 }

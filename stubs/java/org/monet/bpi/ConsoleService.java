@@ -12,6 +12,4 @@ public class ConsoleService {
     lines.add(line);
     System.out.println("[console] " + line);
   }
-
-  public static List<String> getLines() { return lines; }
 }

@@ -5,6 +5,4 @@ import org.monet.bpi.types.File;
 
 /** A File field of a node, bound to the node's stored value. */
 public interface FieldFile {
-  File get();
-  void set(File value);
 }

@@ -14,6 +14,5 @@ public interface FieldMultiple<F, V> {
   ArrayList<F> getAllFields();
   ArrayList<Term> getAllAsTerm();
   int getCount();
-  void remove(int index);
   void removeAll();
 }

@@ -11,9 +11,7 @@ public class MonetLink {
 
   public MonetLink(Type type, String id, boolean edit) { this.type = type; this.id = id; this.edit = edit; }
 
-  public Type getType() { return type; }
   public String getId() { return id; }
-  public boolean isEdit() { return edit; }
 
   @Override
   public String toString() { return type.name().toLowerCase() + "/" + id + (edit ? "?edit" : ""); }

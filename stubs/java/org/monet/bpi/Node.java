@@ -18,7 +18,6 @@ public interface Node {
   void setPartnerContext(String partnerContext);
   boolean isPrototype();
   void lock();
-  void unlock();
   boolean isLocked();
   Link toLink();
   MonetLink toMonetLink();

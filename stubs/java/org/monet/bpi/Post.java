@@ -17,14 +17,10 @@ public class Post {
 
   public static Post createResponse() { return new Post(Type.RESPONSE); }
 
-  public Type getType() { return type; }
   public String getTitle() { return title; }
   public void setTitle(String title) { this.title = title; }
-  public MonetLink getTitleLink() { return titleLink; }
   public void setTitleLink(MonetLink titleLink) { this.titleLink = titleLink; }
-  public String getBody() { return body; }
   public void setBody(String body) { this.body = body; }
-  public MonetLink getBodyLink() { return bodyLink; }
   public void setBodyLink(MonetLink bodyLink) { this.bodyLink = bodyLink; }
 
   @Override

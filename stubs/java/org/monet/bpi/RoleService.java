@@ -24,8 +24,6 @@ public class RoleService {
 
   public static Role getRole(String id) { return roles.get(id); }
 
-  public static List<Role> getAll() { return new ArrayList<>(roles.values()); }
-
   public static List<Role> getNonExpiredRoles(String definitionName) {
     List<Role> result = new ArrayList<>();
     for (Role r : roles.values()) if (r.getDefinitionName().equals(definitionName) && !r.isExpired()) result.add(r);

@@ -14,7 +14,4 @@ public class AttributeProperty extends NamedProperty {
   protected Ref _source;
 
   public TypeEnumeration getType() { return _type; }
-  public PrecisionEnumeration getPrecision() { return _precision; }
-  /** For term attributes, the source their terms come from. */
-  public Ref getSource() { return _source; }
 }

@@ -7,15 +7,11 @@ import org.monet.metamodel.internal.Ref;
 public class CheckFieldProperty extends FieldProperty {
 
   public static class SelectProperty {
-    private Ref root;
-    public Ref getRoot() { return root; }
-    public void setRoot(Ref value) { root = value; }
+    public void setRoot(Ref value) {}
   }
 
   protected Ref _source;
-  private SelectProperty select;
 
   public Ref getSource() { return _source; }
-  public SelectProperty getSelect() { return select; }
-  public void setSelect(SelectProperty value) { select = value; }
+  public void setSelect(SelectProperty value) {}
 }

@@ -22,24 +22,15 @@ public abstract class CompositeFieldPropertyBase extends FieldProperty implement
       public List<Ref> getField() { return field; }
     }
 
-    private ModeEnumeration mode;
-    private ShowProperty show;
-    private SummaryProperty summary;
-
-    public ModeEnumeration getMode() { return mode; }
-    public void setMode(ModeEnumeration value) { mode = value; }
-    public ShowProperty getShow() { return show; }
-    public void setShow(ShowProperty value) { show = value; }
-    public SummaryProperty getSummary() { return summary; }
-    public void setSummary(SummaryProperty value) { summary = value; }
+    public void setMode(ModeEnumeration value) {}
+    public void setShow(ShowProperty value) {}
+    public void setSummary(SummaryProperty value) {}
   }
 
   private final List<FieldProperty> fields = new ArrayList<>();
-  private ViewProperty view;
 
   @Override
   public List<FieldProperty> getFieldPropertyList() { return fields; }
 
-  public ViewProperty getView() { return view; }
-  public void setView(ViewProperty value) { view = value; }
+  public void setView(ViewProperty value) {}
 }

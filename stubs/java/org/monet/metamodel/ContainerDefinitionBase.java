@@ -20,22 +20,14 @@ public abstract class ContainerDefinitionBase extends NodeDefinitionBase {
       }
 
       private final List<Ref> component = new ArrayList<>();
-      private TasksProperty tasks;
 
       public List<Ref> getComponent() { return component; }
-      public TasksProperty getTasks() { return tasks; }
-      public void setTasks(TasksProperty value) { tasks = value; }
+      public void setTasks(TasksProperty value) {}
     }
 
-    private ShowProperty show;
-
-    public ShowProperty getShow() { return show; }
-    public void setShow(ShowProperty value) { show = value; }
+    public void setShow(ShowProperty value) {}
   }
 
-  private ContainProperty contain;
-
-  public ContainProperty getContain() { return contain; }
-  public void setContain(ContainProperty value) { contain = value; }
+  public void setContain(ContainProperty value) {}
   public void addView(ViewProperty view) { addViewProperty(view); }
 }

@@ -10,9 +10,7 @@ import org.monet.metamodel.internal.Ref;
 public class DatastoreBuilderDefinition extends DefinitionBase {
 
   public static class ToProperty {
-    private Ref datastore;
-    public Ref getDatastore() { return datastore; }
-    public void setDatastore(Ref value) { datastore = value; }
+    public void setDatastore(Ref value) {}
   }
 
   protected Ref _source;

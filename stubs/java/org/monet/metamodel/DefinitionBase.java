@@ -19,10 +19,8 @@ public abstract class DefinitionBase extends NamedProperty {
   /** Full name of the definition this one inherits from, or null. */
   public String getParent() { return _parent; }
   public boolean isAbstract() { return _isAbstract != null; }
-  public String getHelp() { return _help; }
 
   public List<DefinitionViewProperty> getViewList() { return Collections.unmodifiableList(views); }
-  public DefinitionViewProperty getView(String nameOrCode) { return find(views, nameOrCode); }
 
   protected void addViewProperty(DefinitionViewProperty view) { put(views, view); }
 }

@@ -4,10 +4,8 @@ package org.monet.metamodel;
 /** Common part of every view written in a definition. */
 public abstract class DefinitionViewProperty extends NamedProperty {
   private boolean isDefault;
-  private boolean isVisibleWhenEmbedded;
 
   public boolean isDefault() { return isDefault; }
   public void setIsDefault(boolean value) { isDefault = value; }
-  public boolean isVisibleWhenEmbedded() { return isVisibleWhenEmbedded; }
-  public void setIsVisibleWhenEmbedded(boolean value) { isVisibleWhenEmbedded = value; }
+  public void setIsVisibleWhenEmbedded(boolean value) {}
 }

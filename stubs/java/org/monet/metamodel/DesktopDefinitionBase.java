@@ -20,15 +20,9 @@ public abstract class DesktopDefinitionBase extends NodeDefinitionBase {
       public List<Ref> getLink() { return link; }
     }
 
-    private ShowProperty show;
-
-    public ShowProperty getShow() { return show; }
-    public void setShow(ShowProperty value) { show = value; }
+    public void setShow(ShowProperty value) {}
   }
 
-  private ForProperty forProperty;
-
-  public ForProperty getFor() { return forProperty; }
-  public void setFor(ForProperty value) { forProperty = value; }
+  public void setFor(ForProperty value) {}
   public void addView(ViewProperty view) { addViewProperty(view); }
 }

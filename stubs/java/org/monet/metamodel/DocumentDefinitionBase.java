@@ -20,10 +20,7 @@ public abstract class DocumentDefinitionBase extends NodeDefinitionBase {
 
   protected String _template;
   private final List<MappingProperty> mappings = new ArrayList<>();
-  private PropertiesProperty properties;
 
-  public String getTemplate() { return _template; }
   public List<MappingProperty> getMappingList() { return mappings; }
-  public PropertiesProperty getProperties() { return properties; }
-  public void setProperties(PropertiesProperty value) { properties = value; }
+  public void setProperties(PropertiesProperty value) {}
 }

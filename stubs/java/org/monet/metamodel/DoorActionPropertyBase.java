@@ -14,5 +14,4 @@ public abstract class DoorActionPropertyBase extends PlaceActionProperty {
 
   public void addExit(ExitProperty exit) { put(exits, exit); }
   public List<ExitProperty> getExitList() { return exits; }
-  public ExitProperty getExit(String nameOrCode) { return find(exits, nameOrCode); }
 }

@@ -5,11 +5,6 @@ public class EditPictureStepProperty extends EditStepProperty {
 
   public static class SizeProperty extends PictureFieldProperty.SizeProperty {}
 
-  private boolean isHandWritten;
-  private SizeProperty size;
-
-  public boolean isHandWritten() { return isHandWritten; }
-  public void setIsHandWritten(boolean value) { isHandWritten = value; }
-  public SizeProperty getSize() { return size; }
-  public void setSize(SizeProperty value) { size = value; }
+  public void setIsHandWritten(boolean value) {}
+  public void setSize(SizeProperty value) {}
 }

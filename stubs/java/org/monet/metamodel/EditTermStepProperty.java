@@ -15,26 +15,17 @@ public abstract class EditTermStepProperty extends EditStepProperty {
       public List<Ref> getTag() { return tag; }
     }
 
-    private FilterProperty filter;
-
-    public FilterProperty getFilter() { return filter; }
-    public void setFilter(FilterProperty value) { filter = value; }
+    public void setFilter(FilterProperty value) {}
   }
 
   public static class TermsProperty {
     private final List<TermProperty> terms = new ArrayList<>();
 
     public void addTermProperty(TermProperty term) { terms.add(term); }
-    public List<TermProperty> getTermPropertyList() { return terms; }
   }
 
   protected Ref _source;
-  private ShowProperty show;
-  private TermsProperty terms;
 
-  public Ref getSource() { return _source; }
-  public ShowProperty getShow() { return show; }
-  public void setShow(ShowProperty value) { show = value; }
-  public TermsProperty getTerms() { return terms; }
-  public void setTerms(TermsProperty value) { terms = value; }
+  public void setShow(ShowProperty value) {}
+  public void setTerms(TermsProperty value) {}
 }

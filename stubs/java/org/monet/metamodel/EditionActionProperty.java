@@ -8,12 +8,10 @@ public class EditionActionProperty extends PlaceActionProperty {
 
   public static class UseProperty {
     private Ref form;
-    private Ref withView;
 
     public Ref getForm() { return form; }
     public void setForm(Ref value) { form = value; }
-    public Ref getWithView() { return withView; }
-    public void setWithView(Ref value) { withView = value; }
+    public void setWithView(Ref value) {}
   }
 
   private UseProperty use;

@@ -6,6 +6,4 @@ import org.monet.metamodel.internal.Ref;
 public class ExporterDefinition extends DefinitionBase {
   /** The definition (document or schema) the exporter writes. */
   protected Ref _target;
-
-  public Ref getTarget() { return _target; }
 }

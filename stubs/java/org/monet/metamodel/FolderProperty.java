@@ -8,10 +8,8 @@ import org.monet.metamodel.internal.Ref;
 
 /** A labelled group of a dashboard's indicators. */
 public class FolderProperty {
-  private String label;
   private final List<Ref> indicator = new ArrayList<>();
 
-  public String getLabel() { return label; }
-  public void setLabel(String value) { label = value; }
+  public void setLabel(String value) {}
   public List<Ref> getIndicator() { return indicator; }
 }

@@ -20,20 +20,13 @@ public abstract class FormDefinitionBase extends NodeDefinitionBase implements F
       }
 
       private final List<Ref> field = new ArrayList<>();
-      private LinksInProperty linksIn;
-      private TasksProperty tasks;
 
       public List<Ref> getField() { return field; }
-      public LinksInProperty getLinksIn() { return linksIn; }
-      public void setLinksIn(LinksInProperty value) { linksIn = value; }
-      public TasksProperty getTasks() { return tasks; }
-      public void setTasks(TasksProperty value) { tasks = value; }
+      public void setLinksIn(LinksInProperty value) {}
+      public void setTasks(TasksProperty value) {}
     }
 
-    private ShowProperty show;
-
-    public ShowProperty getShow() { return show; }
-    public void setShow(ShowProperty value) { show = value; }
+    public void setShow(ShowProperty value) {}
   }
 
   /** Ties the form to an index it fills; the filling class comes from {@code getMappingClass(indexCode)}. */
@@ -55,17 +48,14 @@ public abstract class FormDefinitionBase extends NodeDefinitionBase implements F
     }
 
     private final List<AddFlagEnumeration> addFlag = new ArrayList<>();
-    private ToProperty to;
 
     public List<AddFlagEnumeration> getAddFlag() { return addFlag; }
-    public ToProperty getTo() { return to; }
-    public void setTo(ToProperty value) { to = value; }
+    public void setTo(ToProperty value) {}
   }
 
   private final List<FieldProperty> fields = new ArrayList<>();
   private final List<MappingProperty> mappings = new ArrayList<>();
   private final List<RuleFormProperty> ruleForms = new ArrayList<>();
-  private PropertiesProperty properties;
 
   @Override
   public List<FieldProperty> getFieldPropertyList() { return fields; }
@@ -74,6 +64,5 @@ public abstract class FormDefinitionBase extends NodeDefinitionBase implements F
 
   public List<MappingProperty> getMappingList() { return mappings; }
   public List<RuleFormProperty> getRuleFormList() { return ruleForms; }
-  public PropertiesProperty getProperties() { return properties; }
-  public void setProperties(PropertiesProperty value) { properties = value; }
+  public void setProperties(PropertiesProperty value) {}
 }

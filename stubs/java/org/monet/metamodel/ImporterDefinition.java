@@ -6,6 +6,4 @@ import org.monet.metamodel.internal.Ref;
 public class ImporterDefinition extends DefinitionBase {
   /** The definition the importer reads from. */
   protected Ref _target;
-
-  public Ref getTarget() { return _target; }
 }

@@ -19,23 +19,16 @@ public abstract class IndexDefinitionBase extends DefinitionBase {
 
   public static class IndexViewProperty extends DefinitionViewProperty {
     public static class ShowProperty {
-      private Ref title;
-      private Ref picture;
       private final List<Ref> line = new ArrayList<>();
       private final List<Ref> highlight = new ArrayList<>();
 
-      public Ref getTitle() { return title; }
-      public void setTitle(Ref value) { title = value; }
-      public Ref getPicture() { return picture; }
-      public void setPicture(Ref value) { picture = value; }
+      public void setTitle(Ref value) {}
+      public void setPicture(Ref value) {}
       public List<Ref> getLine() { return line; }
       public List<Ref> getHighlight() { return highlight; }
     }
 
-    private ShowProperty show;
-
-    public ShowProperty getShow() { return show; }
-    public void setShow(ShowProperty value) { show = value; }
+    public void setShow(ShowProperty value) {}
   }
 
   private ReferenceProperty reference;

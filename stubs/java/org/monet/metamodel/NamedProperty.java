@@ -16,8 +16,6 @@ public abstract class NamedProperty {
   public void setName(String name) { _name = name; }
   public String getLabel() { return _label; }
   public void setLabel(String label) { _label = label; }
-  public String getDescription() { return _description; }
-  public void setDescription(String description) { _description = description; }
 
   /** True when the key is this item's name or code. */
   public boolean matches(String key) {

@@ -24,38 +24,25 @@ public abstract class NodeDefinitionBase extends DefinitionBase {
     }
 
     private final List<AddFlagEnumeration> addFlag = new ArrayList<>();
-    private ToProperty to;
 
     public List<AddFlagEnumeration> getAddFlag() { return addFlag; }
-    public ToProperty getTo() { return to; }
-    public void setTo(ToProperty to) { this.to = to; }
+    public void setTo(ToProperty to) {}
   }
 
   private boolean isSingleton;
-  private boolean isReadonly;
   private boolean isComponent;
-  private boolean isPrototypable;
-  private boolean isGeoreferenced;
-  private RequirePartnerContextProperty requirePartnerContext;
-  private final List<OperationProperty> operations = new ArrayList<>();
   private final List<RuleOperationProperty> ruleOperations = new ArrayList<>();
 
   public boolean isSingleton() { return isSingleton; }
   public void setIsSingleton(boolean value) { isSingleton = value; }
-  public boolean isReadonly() { return isReadonly; }
-  public void setIsReadonly(boolean value) { isReadonly = value; }
+  public void setIsReadonly(boolean value) {}
   public boolean isComponent() { return isComponent; }
   public void setIsComponent(boolean value) { isComponent = value; }
-  public boolean isPrototypable() { return isPrototypable; }
-  public void setIsPrototypable(boolean value) { isPrototypable = value; }
-  public boolean isGeoreferenced() { return isGeoreferenced; }
-  public void setIsGeoreferenced(boolean value) { isGeoreferenced = value; }
-  public RequirePartnerContextProperty getRequirePartnerContext() { return requirePartnerContext; }
-  public void setRequirePartnerContext(RequirePartnerContextProperty value) { requirePartnerContext = value; }
+  public void setIsPrototypable(boolean value) {}
+  public void setIsGeoreferenced(boolean value) {}
+  public void setRequirePartnerContext(RequirePartnerContextProperty value) {}
 
-  public void addOperation(OperationProperty operation) { put(operations, operation); }
-  public List<OperationProperty> getOperationList() { return operations; }
-  public OperationProperty getOperation(String nameOrCode) { return find(operations, nameOrCode); }
+  public void addOperation(OperationProperty operation) {}
 
   public List<RuleOperationProperty> getRuleOperationList() { return ruleOperations; }
 

@@ -20,11 +20,9 @@ public abstract class NodeFieldPropertyBase extends FieldProperty {
     public void setNode(Ref value) { node = value; }
   }
 
-  private AddProperty add;
   private ContainProperty contain;
 
-  public AddProperty getAdd() { return add; }
-  public void setAdd(AddProperty value) { add = value; }
+  public void setAdd(AddProperty value) {}
   public ContainProperty getContain() { return contain; }
   public void setContain(ContainProperty value) { contain = value; }
 }

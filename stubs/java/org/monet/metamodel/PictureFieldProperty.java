@@ -4,17 +4,9 @@ package org.monet.metamodel;
 public class PictureFieldProperty extends FieldProperty {
 
   public static class SizeProperty {
-    private long width;
-    private long height;
-
-    public long getWidth() { return width; }
-    public void setWidth(long value) { width = value; }
-    public long getHeight() { return height; }
-    public void setHeight(long value) { height = value; }
+    public void setWidth(long value) {}
+    public void setHeight(long value) {}
   }
 
-  private SizeProperty size;
-
-  public SizeProperty getSize() { return size; }
-  public void setSize(SizeProperty value) { size = value; }
+  public void setSize(SizeProperty value) {}
 }

@@ -14,22 +14,12 @@ public abstract class ProcessDefinitionBase extends DefinitionBase {
 
   public static class ViewProperty extends DefinitionViewProperty {
     public static class ShowProperty {
-      private String shortcut;
-      private String shortcutView;
-      private Ref target;
-
-      public String getShortcut() { return shortcut; }
-      public void setShortcut(String value) { shortcut = value; }
-      public String getShortcutView() { return shortcutView; }
-      public void setShortcutView(String value) { shortcutView = value; }
-      public Ref getTarget() { return target; }
-      public void setTarget(Ref value) { target = value; }
+      public void setShortcut(String value) {}
+      public void setShortcutView(String value) {}
+      public void setTarget(Ref value) {}
     }
 
-    private ShowProperty show;
-
-    public ShowProperty getShow() { return show; }
-    public void setShow(ShowProperty value) { show = value; }
+    public void setShow(ShowProperty value) {}
   }
 
   /** A place of the task and the one action performed there (none for places the task code moves through itself). */
@@ -50,15 +40,10 @@ public abstract class ProcessDefinitionBase extends DefinitionBase {
     public void setLineActionProperty(LineActionProperty value) { action = value; }
     public EditionActionProperty getEditionActionProperty() { return as(EditionActionProperty.class); }
     public void setEditionActionProperty(EditionActionProperty value) { action = value; }
-    public DoorActionProperty getDoorActionProperty() { return as(DoorActionProperty.class); }
     public void setDoorActionProperty(DoorActionProperty value) { action = value; }
-    public SendJobActionProperty getSendJobActionProperty() { return as(SendJobActionProperty.class); }
     public void setSendJobActionProperty(SendJobActionProperty value) { action = value; }
-    public SendRequestActionProperty getSendRequestActionProperty() { return as(SendRequestActionProperty.class); }
     public void setSendRequestActionProperty(SendRequestActionProperty value) { action = value; }
-    public SendResponseActionProperty getSendResponseActionProperty() { return as(SendResponseActionProperty.class); }
     public void setSendResponseActionProperty(SendResponseActionProperty value) { action = value; }
-    public DelegationActionProperty getDelegationActionProperty() { return as(DelegationActionProperty.class); }
     public void setDelegationActionProperty(DelegationActionProperty value) { action = value; }
     public WaitActionProperty getWaitActionProperty() { return as(WaitActionProperty.class); }
     public void setWaitActionProperty(WaitActionProperty value) { action = value; }
@@ -68,22 +53,14 @@ public abstract class ProcessDefinitionBase extends DefinitionBase {
 
   protected Ref _target;
   protected Ref _role;
-  private final List<ShortcutProperty> shortcuts = new ArrayList<>();
   private final List<PlaceProperty> places = new ArrayList<>();
   private final List<TaskProviderProperty> providers = new ArrayList<>();
 
-  /** The definition of the node the task works on. */
-  public Ref getTarget() { return _target; }
-  public Ref getRole() { return _role; }
-
-  public void addShortcut(ShortcutProperty shortcut) { put(shortcuts, shortcut); }
-  public List<ShortcutProperty> getShortcutList() { return shortcuts; }
+  public void addShortcut(ShortcutProperty shortcut) {}
 
   public void addView(ViewProperty view) { addViewProperty(view); }
 
   protected void addPlaceProperty(PlaceProperty place) { put(places, place); }
-  /** The places in the order they were written. */
-  public List<PlaceProperty> getPlaceList() { return places; }
   public PlaceProperty getPlace(String nameOrCode) { return find(places, nameOrCode); }
   public PlaceProperty getInitialPlace() {
     for (PlaceProperty place : places) if (place.isInitial()) return place;

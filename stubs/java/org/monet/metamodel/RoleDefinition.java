@@ -12,8 +12,5 @@ public class RoleDefinition extends DefinitionBase {
     public List<String> getOntology() { return ontology; }
   }
 
-  private EnableServicesProperty enableServices;
-
-  public EnableServicesProperty getEnableServices() { return enableServices; }
-  public void setEnableServices(EnableServicesProperty value) { enableServices = value; }
+  public void setEnableServices(EnableServicesProperty value) {}
 }

@@ -12,16 +12,9 @@ public abstract class SelectFieldPropertyBase extends FieldProperty {
   public static class SelectProperty {
     public enum FlattenEnumeration { LEAF }
 
-    private Ref context;
-    private FlattenEnumeration flatten;
-    private boolean isEmbedded;
-
-    public Ref getContext() { return context; }
-    public void setContext(Ref value) { context = value; }
-    public FlattenEnumeration getFlatten() { return flatten; }
-    public void setFlatten(FlattenEnumeration value) { flatten = value; }
-    public boolean isEmbedded() { return isEmbedded; }
-    public void setIsEmbedded(boolean value) { isEmbedded = value; }
+    public void setContext(Ref value) {}
+    public void setFlatten(FlattenEnumeration value) {}
+    public void setIsEmbedded(boolean value) {}
   }
 
   public static class TermsProperty {
@@ -32,15 +25,11 @@ public abstract class SelectFieldPropertyBase extends FieldProperty {
   }
 
   protected Ref _source;
-  private SelectProperty select;
   private TermsProperty terms;
-  private boolean allowSearch;
 
   public Ref getSource() { return _source; }
-  public SelectProperty getSelect() { return select; }
-  public void setSelect(SelectProperty value) { select = value; }
+  public void setSelect(SelectProperty value) {}
   public TermsProperty getTerms() { return terms; }
   public void setTerms(TermsProperty value) { terms = value; }
-  public boolean allowSearch() { return allowSearch; }
-  public void setAllowSearch(boolean value) { allowSearch = value; }
+  public void setAllowSearch(boolean value) {}
 }

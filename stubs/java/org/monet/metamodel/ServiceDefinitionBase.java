@@ -22,11 +22,8 @@ public abstract class ServiceDefinitionBase extends ProcessDefinitionBase {
     public List<CustomerRequestProperty> getRequestList() { return requests; }
     public CustomerRequestProperty getRequest(String nameOrCode) { return find(requests, nameOrCode); }
     public void addResponse(CustomerResponseProperty response) { put(responses, response); }
-    public List<CustomerResponseProperty> getResponseList() { return responses; }
     public CustomerResponseProperty getResponse(String nameOrCode) { return find(responses, nameOrCode); }
   }
 
   protected String _ontology;
-
-  public String getOntology() { return _ontology; }
 }

@@ -14,22 +14,13 @@ public abstract class SetDefinitionBase extends NodeDefinitionBase {
       public static class IndexProperty {
         public enum SortModeEnumeration { ASC, DESC }
 
-        private Ref withView;
-        private Ref sortBy;
-        private SortModeEnumeration sortMode;
-
-        public Ref getWithView() { return withView; }
-        public void setWithView(Ref value) { withView = value; }
-        public Ref getSortBy() { return sortBy; }
-        public void setSortBy(Ref value) { sortBy = value; }
-        public SortModeEnumeration getSortMode() { return sortMode; }
-        public void setSortMode(SortModeEnumeration value) { sortMode = value; }
+        public void setWithView(Ref value) {}
+        public void setSortBy(Ref value) {}
+        public void setSortMode(SortModeEnumeration value) {}
       }
 
       public static class LocationsProperty {
-        private Ref withView;
-        public Ref getWithView() { return withView; }
-        public void setWithView(Ref value) { withView = value; }
+        public void setWithView(Ref value) {}
       }
 
       public static class OwnedPrototypesProperty {
@@ -39,18 +30,12 @@ public abstract class SetDefinitionBase extends NodeDefinitionBase {
       }
 
       private IndexProperty index;
-      private LocationsProperty locations;
-      private OwnedPrototypesProperty ownedPrototypes;
-      private SharedPrototypesProperty sharedPrototypes;
 
       public IndexProperty getIndex() { return index; }
       public void setIndex(IndexProperty value) { index = value; }
-      public LocationsProperty getLocations() { return locations; }
-      public void setLocations(LocationsProperty value) { locations = value; }
-      public OwnedPrototypesProperty getOwnedPrototypes() { return ownedPrototypes; }
-      public void setOwnedPrototypes(OwnedPrototypesProperty value) { ownedPrototypes = value; }
-      public SharedPrototypesProperty getSharedPrototypes() { return sharedPrototypes; }
-      public void setSharedPrototypes(SharedPrototypesProperty value) { sharedPrototypes = value; }
+      public void setLocations(LocationsProperty value) {}
+      public void setOwnedPrototypes(OwnedPrototypesProperty value) {}
+      public void setSharedPrototypes(SharedPrototypesProperty value) {}
     }
 
     /** Keeps the entries whose attribute equals the value. */

@@ -4,6 +4,4 @@ package org.monet.metamodel;
 /** A source of terms (thesauri and glossaries), tagged with an ontology. */
 public abstract class SourceDefinition extends DefinitionBase {
   protected String _ontology;
-
-  public String getOntology() { return _ontology; }
 }

@@ -17,14 +17,11 @@ public class TaskProviderProperty extends NamedProperty {
     }
 
     private final List<RequestProperty> requests = new ArrayList<>();
-    private final List<ResponseProperty> responses = new ArrayList<>();
 
     public void addRequest(RequestProperty request) { put(requests, request); }
     public List<RequestProperty> getRequestList() { return requests; }
     public RequestProperty getRequest(String nameOrCode) { return find(requests, nameOrCode); }
-    public void addResponse(ResponseProperty response) { put(responses, response); }
-    public List<ResponseProperty> getResponseList() { return responses; }
-    public ResponseProperty getResponse(String nameOrCode) { return find(responses, nameOrCode); }
+    public void addResponse(ResponseProperty response) {}
   }
 
   protected Ref _role;

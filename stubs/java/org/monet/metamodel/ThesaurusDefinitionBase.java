@@ -22,14 +22,12 @@ public abstract class ThesaurusDefinitionBase extends SourceDefinition {
       public static class MappingProperty {
         private Ref key;
         private Ref label;
-        private Ref tag;
 
         public Ref getKey() { return key; }
         public void setKey(Ref value) { key = value; }
         public Ref getLabel() { return label; }
         public void setLabel(Ref value) { label = value; }
-        public Ref getTag() { return tag; }
-        public void setTag(Ref value) { tag = value; }
+        public void setTag(Ref value) {}
       }
 
       private Ref index;

@@ -1,8 +1,6 @@
 package ejecucion.modulos.asistentes;
 
 import org.monet.bpi.FieldDate;
-import org.monet.bpi.Node;
-import org.monet.bpi.NodeService;
 import org.monet.bpi.java.NodeFormImpl;
 import org.monet.bpi.types.Date;
 
@@ -21,14 +19,5 @@ public class FormConfigurarInforme extends NodeFormImpl {
 
   public void setFechaCertificacion(Date value) {
     this.getFechaCertificacionField().set(value);
-  }
-
-  @Override
-  public void executeCommand(String operation) {
-    super.executeCommand(operation);
-  }
-
-  public static FormConfigurarInforme createNew(Node parent) {
-    return (FormConfigurarInforme) NodeService.create(FormConfigurarInforme.class, parent);
   }
 }

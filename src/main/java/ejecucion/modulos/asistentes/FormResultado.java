@@ -8,15 +8,11 @@ import org.monet.bpi.FieldLink;
 import org.monet.bpi.FieldMemo;
 import org.monet.bpi.FieldMultiple;
 import org.monet.bpi.FieldPicture;
-import org.monet.bpi.FieldSelect;
-import org.monet.bpi.Node;
-import org.monet.bpi.NodeService;
 import org.monet.bpi.java.NodeFormImpl;
 import org.monet.bpi.types.Date;
 import org.monet.bpi.types.File;
 import org.monet.bpi.types.Link;
 import org.monet.bpi.types.Picture;
-import org.monet.bpi.types.Term;
 
 /**
  * Typed accessors for the result form filled in by hand when no job is used, each looked up
@@ -30,10 +26,6 @@ public class FormResultado extends NodeFormImpl {
 
   public Date getFechaInicioReal() {
     return (Date) this.getFechaInicioRealField().get();
-  }
-
-  public void setFechaInicioReal(Date value) {
-    this.getFechaInicioRealField().set(value);
   }
 
   public FieldDate getFechaFinRealField() {
@@ -54,14 +46,6 @@ public class FormResultado extends NodeFormImpl {
 
   public Link getResponsable() {
     return (Link) this.getResponsableField().get();
-  }
-
-  public Term getResponsableAsTerm() {
-    return this.getResponsableField().getAsTerm();
-  }
-
-  public void setResponsable(Link value) {
-    this.getResponsableField().set(value);
   }
 
   public FieldMemo getObsResultadoField() {
@@ -90,34 +74,5 @@ public class FormResultado extends NodeFormImpl {
 
   public ArrayList<File> getAdjuntosResultado() {
     return this.getAdjuntosResultadoField().getAll();
-  }
-
-  public FieldMultiple<FieldSelect, Term> getOperacionField() {
-    return (FieldMultiple<FieldSelect, Term>) this.getField("FormResultado", "Operacion");
-  }
-
-  public ArrayList<Term> getOperacion() {
-    return this.getOperacionField().getAll();
-  }
-
-  public FieldPicture getFirmaOperarioField() {
-    return (FieldPicture) this.getField("FormResultado", "FirmaOperario");
-  }
-
-  public Picture getFirmaOperario() {
-    return (Picture) this.getFirmaOperarioField().get();
-  }
-
-  public void setFirmaOperario(Picture value) {
-    this.getFirmaOperarioField().set(value);
-  }
-
-  @Override
-  public void executeCommand(String operation) {
-    super.executeCommand(operation);
-  }
-
-  public static FormResultado createNew(Node parent) {
-    return (FormResultado) NodeService.create(FormResultado.class, parent);
   }
 }

@@ -10,8 +10,6 @@ import org.monet.bpi.FieldMemo;
 import org.monet.bpi.FieldMultiple;
 import org.monet.bpi.FieldPicture;
 import org.monet.bpi.FieldSelect;
-import org.monet.bpi.Node;
-import org.monet.bpi.NodeService;
 import org.monet.bpi.java.NodeFormImpl;
 import org.monet.bpi.types.Date;
 import org.monet.bpi.types.File;
@@ -57,24 +55,12 @@ public class FormResultadoInspeccionJob extends NodeFormImpl {
     return (Link) this.getResponsableField().get();
   }
 
-  public Term getResponsableAsTerm() {
-    return this.getResponsableField().getAsTerm();
-  }
-
   public void setResponsable(Link value) {
     this.getResponsableField().set(value);
   }
 
   public FieldBoolean getResultadoField() {
     return (FieldBoolean) this.getField("FormResultadoInspeccionJob", "Resultado");
-  }
-
-  /**
-   * An empty field reads as false.
-   */
-  public boolean getResultado() {
-    Boolean value = (Boolean) this.getResultadoField().get();
-    return value != null && value;
   }
 
   public void setResultado(boolean value) {
@@ -121,20 +107,12 @@ public class FormResultadoInspeccionJob extends NodeFormImpl {
     return (FieldPicture) this.getField("FormResultadoInspeccionJob", "FirmaOperario");
   }
 
-  public Picture getFirmaOperario() {
-    return (Picture) this.getFirmaOperarioField().get();
-  }
-
   public void setFirmaOperario(Picture value) {
     this.getFirmaOperarioField().set(value);
   }
 
   public FieldPicture getFirmaClienteField() {
     return (FieldPicture) this.getField("FormResultadoInspeccionJob", "FirmaCliente");
-  }
-
-  public Picture getFirmaCliente() {
-    return (Picture) this.getFirmaClienteField().get();
   }
 
   public void setFirmaCliente(Picture value) {
@@ -151,14 +129,5 @@ public class FormResultadoInspeccionJob extends NodeFormImpl {
 
   public void setImagenMapa(Picture value) {
     this.getImagenMapaField().set(value);
-  }
-
-  @Override
-  public void executeCommand(String operation) {
-    super.executeCommand(operation);
-  }
-
-  public static FormResultadoInspeccionJob createNew(Node parent) {
-    return (FormResultadoInspeccionJob) NodeService.create(FormResultadoInspeccionJob.class, parent);
   }
 }

@@ -10,8 +10,6 @@ import org.monet.bpi.FieldMemo;
 import org.monet.bpi.FieldMultiple;
 import org.monet.bpi.FieldPicture;
 import org.monet.bpi.FieldSelect;
-import org.monet.bpi.Node;
-import org.monet.bpi.NodeService;
 import org.monet.bpi.java.NodeFormImpl;
 import org.monet.bpi.types.Date;
 import org.monet.bpi.types.File;
@@ -57,10 +55,6 @@ public class FormResultadoJob extends NodeFormImpl {
     return (Link) this.getResponsableField().get();
   }
 
-  public Term getResponsableAsTerm() {
-    return this.getResponsableField().getAsTerm();
-  }
-
   public void setResponsable(Link value) {
     this.getResponsableField().set(value);
   }
@@ -73,20 +67,8 @@ public class FormResultadoJob extends NodeFormImpl {
     return (Picture) this.getFirmaResponsableField().get();
   }
 
-  public void setFirmaResponsable(Picture value) {
-    this.getFirmaResponsableField().set(value);
-  }
-
   public FieldBoolean getResultadoField() {
     return (FieldBoolean) this.getField("FormResultadoJob", "Resultado");
-  }
-
-  /**
-   * An empty field reads as false.
-   */
-  public boolean getResultado() {
-    Boolean value = (Boolean) this.getResultadoField().get();
-    return value != null && value;
   }
 
   public void setResultado(boolean value) {
@@ -183,14 +165,5 @@ public class FormResultadoJob extends NodeFormImpl {
 
   public ArrayList<Term> getRecursos() {
     return this.getRecursosField().getAll();
-  }
-
-  @Override
-  public void executeCommand(String operation) {
-    super.executeCommand(operation);
-  }
-
-  public static FormResultadoJob createNew(Node parent) {
-    return (FormResultadoJob) NodeService.create(FormResultadoJob.class, parent);
   }
 }

@@ -17,7 +17,7 @@ import org.monet.bpi.types.location.Point;
 /**
  * Fetches map pictures from the map service whose base URL is the setting ServidorMapas: a map
  * centred on a point, or the route a fleet (cuadrilla) followed between two dates. When there is
- * nothing to draw or the service fails, the result is null and the caller stores no map.
+ * nothing to draw or the service fails, it returns null.
  */
 public class MapRequest {
 

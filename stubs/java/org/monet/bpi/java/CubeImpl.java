@@ -8,20 +8,10 @@ import org.monet.bpi.types.Date;
 
 /** A cube of a datastore: its facts in the order they were inserted. */
 public class CubeImpl {
-  private String code;
-  private int saves;
   private final List<CubeFactImpl> facts = new ArrayList<>();
 
-  static <T extends CubeImpl> T create(Class<T> cls, String code) {
-    T cube = Behaviours.instantiate(cls, cls);
-    ((CubeImpl) cube).code = code;
-    return cube;
-  }
-
-  public String getCode() { return code; }
-
   public <T extends CubeFactImpl> T insertFactImpl(Class<T> factClass, Date date) {
-    T fact = Behaviours.instantiate(factClass, factClass);
+    T fact = Meta.newInstance(factClass, factClass);
     ((CubeFactImpl) fact).date = date;
     facts.add(fact);
     return fact;
@@ -29,7 +19,5 @@ public class CubeImpl {
 
   public List<CubeFactImpl> getFacts() { return Collections.unmodifiableList(facts); }
 
-  public void save() { saves++; }
-
-  public int getSaveCount() { return saves; }
+  public void save() {}
 }

@@ -26,7 +26,7 @@ public abstract class DatastoreBuilderImpl {
       if (!(definition instanceof DatastoreBuilderDefinition builder) || builder.getSource() == null) continue;
       for (DefinitionBase d = impl.getDefinition(); d != null; d = d.getParent() == null ? null : dictionary.getDefinition(d.getParent())) {
         if (builder.getSource().getValue().equals(d.getName())) {
-          Behaviours.instantiate(definition, DatastoreBuilderImpl.class).onBuild(node);
+          Meta.newInstance(Meta.behaviourClass(definition), DatastoreBuilderImpl.class).onBuild(node);
           break;
         }
       }

@@ -2,29 +2,15 @@
 package org.monet.bpi.java;
 
 import java.util.ArrayList;
-import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import org.monet.bpi.types.Term;
 
-/** A component of a dimension: its id and the values of its features by feature code. */
+/** A component of a dimension: the values of its features by feature code. */
 public class DimensionComponentImpl {
-  private DimensionImpl dimension;
-  private String id;
   private final Map<String, List<Object>> features = new LinkedHashMap<>();
   private final Map<Object, List<Term>> ancestors = new LinkedHashMap<>();
-
-  static <T extends DimensionComponentImpl> T create(Class<T> cls, DimensionImpl dimension, String id) {
-    T component = Behaviours.instantiate(cls, cls);
-    ((DimensionComponentImpl) component).dimension = dimension;
-    ((DimensionComponentImpl) component).id = id;
-    return component;
-  }
-
-  public String getId() { return id; }
-
-  public DimensionImpl getDimension() { return dimension; }
 
   public void addFeature(String code, Object value) {
     List<Object> values = features.computeIfAbsent(code, key -> new ArrayList<>());
@@ -49,7 +35,5 @@ public class DimensionComponentImpl {
 
   public List<Term> getAncestors(Term term) { return ancestors.getOrDefault(term, List.of()); }
 
-  public Map<String, List<Object>> getFeatures() { return Collections.unmodifiableMap(features); }
-
-  public void save() { if (dimension != null) dimension.save(); }
+  public void save() {}
 }

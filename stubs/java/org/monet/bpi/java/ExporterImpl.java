@@ -10,19 +10,15 @@ import org.monet.metamodel.DefinitionBase;
 
 /** Base of the model's exporters: fills a document's schema from a node (the scope). */
 public abstract class ExporterImpl {
-  private DefinitionBase definition;
   private Node scope;
 
   /** A fresh exporter of the definition registered under this name or code. */
   public static ExporterImpl forDefinition(String name) {
-    DefinitionBase definition = Behaviours.definition(name);
-    ExporterImpl exporter = Behaviours.instantiate(definition, ExporterImpl.class);
-    exporter.definition = definition;
+    DefinitionBase definition = Meta.definition(name);
+    ExporterImpl exporter = Meta.newInstance(Meta.behaviourClass(definition), ExporterImpl.class);
     exporter.onInitialize();
     return exporter;
   }
-
-  public DefinitionBase getDefinition() { return definition; }
 
   public Node getScope() { return scope; }
 
@@ -42,8 +38,6 @@ public abstract class ExporterImpl {
       this.target = target;
     }
 
-    public Node getTarget() { return target; }
-
     protected void internalToDocument(NodeDocument document) {
       exporter.scope = target;
       exporter.onExportItem(document.getSchema());
@@ -52,7 +46,7 @@ public abstract class ExporterImpl {
 
     /** Creates a document of the named definition and exports the target into it. */
     protected NodeDocument internalToNewDocument(String documentDefinitionName) {
-      Class<?> documentClass = Behaviours.behaviourClass(Behaviours.definition(documentDefinitionName));
+      Class<?> documentClass = Meta.behaviourClass(Meta.definition(documentDefinitionName));
       NodeDocument document = (NodeDocument) NodeService.create(documentClass, null);
       internalToDocument(document);
       return document;

@@ -20,9 +20,6 @@ public class FieldCompositeImpl implements FieldComposite {
     return (Map<String, Object>) slot.get();
   }
 
-  /** The node the composite belongs to. */
-  public NodeImpl getNode() { return node; }
-
   @SuppressWarnings("unchecked")
   public <T> T getField(String form, String name) {
     Object sub = Meta.subFieldProperty(property, name);

@@ -66,8 +66,6 @@ public class FieldMultipleImpl<F, V> implements FieldMultiple<F, V> {
 
   public int getCount() { return list().size(); }
 
-  public void remove(int index) { list().remove(index); }
-
   public void removeAll() { list().clear(); }
 
   /** The values' labels, comma separated. */

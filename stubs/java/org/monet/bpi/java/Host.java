@@ -31,9 +31,6 @@ public final class Host {
     if (depth == 0) drain();
   }
 
-  /** True while nothing is left to deliver. */
-  public static synchronized boolean isIdle() { return QUEUE.isEmpty() && depth == 0; }
-
   private static void drain() {
     Runnable next;
     while ((next = QUEUE.poll()) != null) {

@@ -19,19 +19,15 @@ import org.simpleframework.xml.core.Persister;
 
 /** Base of the model's importers: reads a schema (from a document, a message, a file...) into a node. */
 public abstract class ImporterImpl {
-  private DefinitionBase definition;
   private Node scope;
 
   /** A fresh importer of the definition registered under this name or code. */
   public static ImporterImpl forDefinition(String name) {
-    DefinitionBase definition = Behaviours.definition(name);
-    ImporterImpl importer = Behaviours.instantiate(definition, ImporterImpl.class);
-    importer.definition = definition;
+    DefinitionBase definition = Meta.definition(name);
+    ImporterImpl importer = Meta.newInstance(Meta.behaviourClass(definition), ImporterImpl.class);
     importer.onInitialize();
     return importer;
   }
-
-  public DefinitionBase getDefinition() { return definition; }
 
   public Node getScope() { return scope; }
 
@@ -101,8 +97,6 @@ public abstract class ImporterImpl {
     private final Schema item;
 
     ImporterScopeImpl(Schema item) { this.item = item; }
-
-    public Schema getItem() { return item; }
 
     @Override
     public void atScope(Node node) {

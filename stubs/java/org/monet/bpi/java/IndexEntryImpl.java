@@ -14,14 +14,10 @@ public class IndexEntryImpl {
 
   void init(String indexName, Node node) { this.indexName = indexName; this.node = node; }
 
-  public String getIndexName() { return indexName; }
-
   @SuppressWarnings("unchecked")
   public <T> T getAttribute(String code) { return (T) attributes.get(code); }
 
   public void setAttribute(String code, Object value) { attributes.put(code, value); }
-
-  public Map<String, Object> getAttributes() { return attributes; }
 
   /** The node the entry stands for: a component form's container (e.g. a client for its Ficha), else the mapped node. */
   @SuppressWarnings("unchecked")

@@ -3,7 +3,6 @@ package org.monet.bpi.java;
 
 import org.monet.bpi.Job;
 import org.monet.bpi.JobResponse;
-import org.monet.bpi.Role;
 import org.monet.bpi.Schema;
 import org.monet.metamodel.DefinitionBase;
 
@@ -14,31 +13,27 @@ public class JobImpl extends TaskImpl implements Job {
   private final String actionCode;
   private final JobMessage request;
   private final SetupImpl setup;
-  private final Role role;
   private JobResponse response;
 
-  JobImpl(String id, DefinitionBase definition, ProcessImpl sender, String placeCode, String actionCode, JobMessage request, SetupImpl setup, Role role) {
+  JobImpl(String id, DefinitionBase definition, ProcessImpl sender, String placeCode, String actionCode, JobMessage request, SetupImpl setup) {
     this.sender = sender;
     this.placeCode = placeCode;
     this.actionCode = actionCode;
     this.request = request;
     this.setup = setup;
-    this.role = role;
     initialize(id, definition);
     if (request.getLabel() != null) setLabel(request.getLabel());
     setState(State.WAITING);
   }
 
-  public ProcessImpl getSender() { return sender; }
   public String getPlaceCode() { return placeCode; }
   public String getActionCode() { return actionCode; }
   public JobMessage getRequest() { return request; }
   public SetupImpl getSetup() { return setup; }
-  public Role getRole() { return role; }
   public JobResponse getResponse() { return response; }
 
   /** An empty response schema of the job's definition, for the person to fill. */
-  public Schema newSchema() { return Behaviours.newSchema(getDefinition()); }
+  public Schema newSchema() { return Meta.newSchema(getDefinition()); }
 
   /** The person finished the job with this response. */
   public void finish(JobResponse response) {

@@ -48,7 +48,6 @@ public class JobMessage implements JobRequest, JobResponse, SensorResponse {
   public Schema getSchema() { return schema; }
 
   public JobMessage addPicture(String linkId, Picture picture) { pictures.put(linkId, picture); return this; }
-  public JobMessage addVideo(String linkId, Video video) { videos.put(linkId, video); return this; }
 
   @Override
   public Picture getPicture(PictureLink link) { return link == null ? null : pictures.get(link.getId()); }

@@ -1,7 +1,6 @@
 // Stand-in for the host platform: a plain in-memory replacement written from this model's callers.
 package org.monet.bpi.java;
 
-import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import org.monet.bpi.ContestantRequest;
@@ -60,10 +59,6 @@ public class MessageImpl implements ProviderRequest, CustomerRequest, CustomerRe
   }
 
   public NodeDocument getDocument(String key) { return documents.get(key); }
-
-  public Map<String, String> getStrings() { return Collections.unmodifiableMap(strings); }
-  public Map<String, NodeDocument> getDocuments() { return Collections.unmodifiableMap(documents); }
-  public Map<String, Schema> getSchemas() { return Collections.unmodifiableMap(schemas); }
 
   @Override
   public String toString() { return code + " strings=" + strings + " documents=" + documents.keySet() + " schemas=" + schemas.keySet(); }

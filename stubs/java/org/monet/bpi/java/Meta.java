@@ -7,6 +7,7 @@ import java.util.List;
 import org.monet.metamodel.*;
 import org.monet.metamodel.interfaces.HasBehaviour;
 import org.monet.metamodel.interfaces.HasProperties;
+import org.monet.metamodel.interfaces.HasSchema;
 import org.monet.metamodel.internal.Ref;
 
 /** What the node side reads from the definitions (the metamodel), in one place. */
@@ -49,6 +50,13 @@ public final class Meta {
     } catch (ReflectiveOperationException e) {
       throw new IllegalStateException("Cannot instantiate " + cls.getName(), e);
     }
+  }
+
+  /** An empty object of the definition's schema class. */
+  public static org.monet.bpi.Schema newSchema(DefinitionBase definition) {
+    if (!(definition instanceof HasSchema hasSchema) || hasSchema.getSchemaClass() == null)
+      throw new IllegalStateException("No schema class for " + (definition == null ? null : definition.getName()));
+    return newInstance(hasSchema.getSchemaClass(), org.monet.bpi.Schema.class);
   }
 
   public static String name(Object property) { return ((NamedProperty) property).getName(); }

@@ -46,6 +46,6 @@ public class NodeDocumentImpl extends NodeImpl implements NodeDocument {
 
   /** An empty schema of the class named by the definition whose behaviour is this document class. */
   static Schema newSchema(Class<?> documentClass) {
-    return Behaviours.newSchema(Dictionary.getCurrentInstance().getDefinitionByBehaviour(documentClass));
+    return Meta.newSchema(Dictionary.getCurrentInstance().getDefinitionByBehaviour(documentClass));
   }
 }

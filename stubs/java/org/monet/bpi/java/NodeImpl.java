@@ -55,7 +55,6 @@ public class NodeImpl implements Node {
   public String getFlag(String name) { return flags.get(name); }
   public void setFlag(String name, String value) { flags.put(name, value); }
   public void removeFlag(String name) { flags.remove(name); ruleFlags.remove(name); }
-  public Map<String, String> getFlags() { return flags; }
 
   /** A rule's flag (e.g. HIDDEN) on the field, view or operation with that code. */
   public void setFlag(String code, Enum<?> flag) { ruleFlags.computeIfAbsent(code, k -> new HashSet<>()).add(flag); }
@@ -71,7 +70,6 @@ public class NodeImpl implements Node {
   public boolean isPrototype() { return prototype; }
   public void setPrototype(boolean prototype) { this.prototype = prototype; }
   public void lock() { locked = true; }
-  public void unlock() { locked = false; }
   public boolean isLocked() { return locked; }
 
   public Link toLink() { return new Link(id, label); }
@@ -83,9 +81,6 @@ public class NodeImpl implements Node {
 
   /** Clears every field value. */
   public void reset() { values.clear(); }
-
-  /** The stored field values, keyed by field name. */
-  public Map<String, Object> getValues() { return values; }
 
   /** The field named name (declared in form or section form), typed by its definition. */
   @SuppressWarnings("unchecked")

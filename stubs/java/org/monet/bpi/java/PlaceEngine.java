@@ -40,7 +40,7 @@ final class PlaceEngine {
     if (definition instanceof ServiceDefinition) {
       Class<?> cls = definition.getSubBehaviorClass(CUSTOMER);
       if (cls != null) {
-        BehaviorTaskCustomerImpl customer = Behaviours.instantiate(cls, BehaviorTaskCustomerImpl.class);
+        BehaviorTaskCustomerImpl customer = Meta.newInstance(cls, BehaviorTaskCustomerImpl.class);
         customer.bind(task);
         task.setCustomerBehaviour(customer);
       }
@@ -48,7 +48,7 @@ final class PlaceEngine {
     for (TaskProviderProperty provider : definition.getTaskProviderList()) {
       Class<?> cls = definition.getSubBehaviorClass(EXTERNAL + provider.getName());
       if (cls == null) continue;
-      BehaviorTaskProviderExternalImpl behaviour = Behaviours.instantiate(cls, BehaviorTaskProviderExternalImpl.class);
+      BehaviorTaskProviderExternalImpl behaviour = Meta.newInstance(cls, BehaviorTaskProviderExternalImpl.class);
       behaviour.bind(task);
       task.addProviderBehaviour(provider.getName(), behaviour);
     }
@@ -171,8 +171,7 @@ final class PlaceEngine {
     SetupImpl setup = new SetupImpl();
     task.onSetupJob(placeCode, a, setup);
     DefinitionBase jobDefinition = action.getJob() != null ? Dictionary.getCurrentInstance().getDefinition(action.getJob().getValue()) : null;
-    Role role = chooser.isChosenNone() ? null : chooser.getChosen() != null ? chooser.getChosen() : first(chooser.getCandidates());
-    JobImpl job = new JobImpl(TaskService.nextId(), jobDefinition, task, placeCode, a, request, setup, role);
+    JobImpl job = new JobImpl(TaskService.nextId(), jobDefinition, task, placeCode, a, request, setup);
     task.addJob(job);
     task.onCreatedJobAction(placeCode, a, job);
   }

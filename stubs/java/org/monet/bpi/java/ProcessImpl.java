@@ -137,8 +137,6 @@ public abstract class ProcessImpl extends TaskImpl {
 
   long moves() { return moves; }
 
-  boolean isAt(String placeCode) { return !isFinished() && placeCode.equals(this.placeCode); }
-
   void finish() { setState(State.FINISHED); }
 
   void waiting() { if (!isFinished()) setState(State.WAITING); }

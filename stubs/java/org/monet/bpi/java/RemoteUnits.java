@@ -36,11 +36,11 @@ public final class RemoteUnits {
 
   /** Another unit asks a service of this model: the service is made, started and given the request. */
   public static ProcessImpl startService(String serviceDefinition, String fromUnit, String requestCode, MessageImpl message) {
-    DefinitionBase definition = Behaviours.definition(serviceDefinition);
+    DefinitionBase definition = Meta.definition(serviceDefinition);
     if (!(definition instanceof ServiceDefinition)) throw new IllegalArgumentException(serviceDefinition + " is not a service");
     ProcessImpl[] service = new ProcessImpl[1];
     Host.run(() -> {
-      service[0] = TaskService.create(Behaviours.behaviourClass(definition));
+      service[0] = TaskService.create(Meta.behaviourClass(definition));
       service[0].setCustomer(new ProcessImpl.Partner(null, null, fromUnit));
       service[0].resume();
       Host.later(() -> PlaceEngine.deliverRequest(service[0], requestCode, message));

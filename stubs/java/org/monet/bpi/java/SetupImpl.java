@@ -12,34 +12,29 @@ public class SetupImpl implements JobSetup, DelegationSetup, WaitSetup {
   private Date end;
   private String comments;
   private boolean urgent;
-  private boolean defaults;
-  private boolean cancelled;
 
   @Override
-  public void withValues(Date start, Date end, String comments, Boolean urgent) { set(start, end, comments, urgent != null && urgent, false); }
+  public void withValues(Date start, Date end, String comments, Boolean urgent) { set(start, end, comments, urgent != null && urgent); }
 
   @Override
-  public void withValues(Date start, Date end, String comments, boolean urgent) { set(start, end, comments, urgent, false); }
+  public void withValues(Date start, Date end, String comments, boolean urgent) { set(start, end, comments, urgent); }
 
   /** Values offered to the person, who may still change them. */
   @Override
-  public void withDefaultValues(Date start, Date end, String comments, boolean urgent) { set(start, end, comments, urgent, true); }
+  public void withDefaultValues(Date start, Date end, String comments, boolean urgent) { set(start, end, comments, urgent); }
 
-  private void set(Date start, Date end, String comments, boolean urgent, boolean defaults) {
+  private void set(Date start, Date end, String comments, boolean urgent) {
     this.start = start;
     this.end = end;
     this.comments = comments;
     this.urgent = urgent;
-    this.defaults = defaults;
   }
 
   @Override
-  public void cancel() { cancelled = true; }
+  public void cancel() {}
 
   public Date getStart() { return start; }
   public Date getEnd() { return end; }
   public String getComments() { return comments; }
   public boolean isUrgent() { return urgent; }
-  public boolean isDefaults() { return defaults; }
-  public boolean isCancelled() { return cancelled; }
 }

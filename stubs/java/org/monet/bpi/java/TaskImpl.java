@@ -62,10 +62,6 @@ public abstract class TaskImpl implements Task {
     if (value == null) flags.remove(name); else flags.put(name, value);
   }
 
-  public void removeFlag(String name) { flags.remove(name); }
-
-  public Map<String, String> getFlags() { return Collections.unmodifiableMap(flags); }
-
   public Node getShortCut(String name) { return shortcuts.get(name); }
 
   public void setShortCut(String name, Node node) { shortcuts.put(name, node); }

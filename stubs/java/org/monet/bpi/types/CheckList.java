@@ -19,8 +19,6 @@ public class CheckList implements Iterable<CheckList.Check> {
     public Check(Term term, boolean checked) { this.term = term; this.checked = checked; }
 
     public Term getTerm() { return term; }
-    public String getKey() { return term.getKey(); }
-    public String getLabel() { return term.getLabel(); }
     public boolean isChecked() { return checked; }
 
     @Override
@@ -36,8 +34,6 @@ public class CheckList implements Iterable<CheckList.Check> {
 
   public void add(Check check) { checks.add(new Check(check.getTerm(), check.isChecked())); }
 
-  public ArrayList<Check> getAll() { return checks; }
-
   public TermList getCheckedTerms() {
     TermList list = new TermList();
     for (Check c : checks) if (c.isChecked()) list.add(c.getTerm());
@@ -47,8 +43,6 @@ public class CheckList implements Iterable<CheckList.Check> {
   /** The name of the source the options came from. */
   public String getSource() { return source; }
   public void setSource(String source) { this.source = source; }
-
-  public int size() { return checks.size(); }
 
   public void clear() { checks.clear(); }
 

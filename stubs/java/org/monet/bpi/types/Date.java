@@ -30,12 +30,10 @@ public class Date implements Comparable<Date> {
   }
 
   public java.util.Date getValue() { return value; }
-  public String getFormat() { return format; }
 
   public Date withFormat(String format) { return new Date(value, format); }
 
   public boolean before(Date other) { return value.before(other.value); }
-  public boolean after(Date other) { return value.after(other.value); }
 
   public Date plusDays(int days) {
     Calendar cal = Calendar.getInstance();

@@ -16,9 +16,7 @@ public class File {
   public File(String name, byte[] content) { this.name = name; this.content = content; }
 
   public String getName() { return name; }
-  public void setName(String name) { this.name = name; }
   public byte[] getContent() { return content; }
-  public void setContent(byte[] content) { this.content = content; }
 
   @Override
   public String toString() { return name; }

@@ -16,9 +16,7 @@ public class Link {
   public Link(String id, String label) { this.id = id; this.label = label; }
 
   public String getId() { return id; }
-  public void setId(String id) { this.id = id; }
   public String getLabel() { return label; }
-  public void setLabel(String label) { this.label = label; }
 
   public Term toTerm() { return new Term(id, label); }
 

@@ -13,8 +13,6 @@ public class Number extends java.lang.Number implements Comparable<Number> {
 
   public Number(String text) { this.value = Double.parseDouble(text.trim().replace(',', '.')); }
 
-  public double getValue() { return value; }
-
   @Override public int intValue() { return (int) value; }
   @Override public long longValue() { return (long) value; }
   @Override public float floatValue() { return (float) value; }

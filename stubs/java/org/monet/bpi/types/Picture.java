@@ -14,6 +14,4 @@ public class Picture extends File {
   public Picture(String name, byte[] content) { super(name, content); }
 
   public Picture(String name, boolean modelResource) { super(name); this.modelResource = modelResource; }
-
-  public boolean isModelResource() { return modelResource; }
 }

@@ -12,7 +12,6 @@ public class PictureLink {
   public PictureLink(String id) { this.id = id; }
 
   public String getId() { return id; }
-  public void setId(String id) { this.id = id; }
 
   @Override
   public String toString() { return id; }

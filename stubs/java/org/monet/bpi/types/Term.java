@@ -16,9 +16,7 @@ public class Term {
   public Term(String key, String label) { this.key = key; this.label = label; }
 
   public String getKey() { return key; }
-  public void setKey(String key) { this.key = key; }
   public String getLabel() { return label; }
-  public void setLabel(String label) { this.label = label; }
 
   @Override
   public boolean equals(Object o) {

@@ -16,15 +16,6 @@ public class TermList implements Iterable<Term> {
 
   public ArrayList<Term> getAll() { return terms; }
 
-  public Term get(String key) {
-    for (Term t : terms) if (key.equals(t.getKey())) return t;
-    return null;
-  }
-
-  public int size() { return terms.size(); }
-
-  public void clear() { terms.clear(); }
-
   @Override
   public Iterator<Term> iterator() { return terms.iterator(); }
 

@@ -22,12 +22,6 @@ public class Ref {
   /** The referenced name: a definition's full name, or a member's short name. */
   public String getValue() { return value; }
 
-  /** For a member reference, the full name of the definition the path starts from; otherwise null. */
-  public String getDefinition() { return definition; }
-
-  /** For a member reference, the full dotted path; otherwise null. */
-  public String getPath() { return path; }
-
   @Override
   public boolean equals(Object o) {
     if (!(o instanceof Ref)) return false;

@@ -90,10 +90,6 @@ public class $Definition$ extends ejecucion.maestros.materiales.consumo.$Definit
 		this.setProperties(new FormDefinitionBase.PropertiesProperty());
 	}
 
-	public static String static_getName() {
-		return "Consumible";
-	}
-
 	public Class<?> getBehaviourClass() {
 		return Consumible.class;
 	}

@@ -15,8 +15,4 @@ public class CodigoProperty extends ejecucion.maestros.materiales.consumo.Codigo
 		serial.setName("GeneratorConsumibleCodigo");
 		this.setSerial(serial);
 	}
-
-	public static String static_getName() {
-		return "Codigo";
-	}
 }

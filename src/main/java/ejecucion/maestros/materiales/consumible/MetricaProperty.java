@@ -13,8 +13,4 @@ public class MetricaProperty extends SelectFieldProperty {
 		_label = "Métrica";
 		_source = new Ref("ejecucion.TesauroUnidades");
 	}
-
-	public static String static_getName() {
-		return "Metrica";
-	}
 }

@@ -9,8 +9,4 @@ public class PrecioUnitarioProperty extends NumberFieldProperty {
 		_label = "Precio unitario";
 		_format = "0.00";
 	}
-
-	public static String static_getName() {
-		return "PrecioUnitario";
-	}
 }

@@ -66,116 +66,56 @@ public class Schema extends org.monet.bpi.Schema {
 		return this.Trabajos;
 	}
 
-	public void setTrabajos(ArrayList<ejecucion.procesos.epa.ptap.schema.Trabajos> value) {
-		this.Trabajos = value;
-	}
-
-	public String getExpedienteLabel() {
-		return this.ExpedienteLabel;
-	}
-
 	public void setExpedienteLabel(String value) {
 		this.ExpedienteLabel = value;
-	}
-
-	public String getCodigo() {
-		return this.Codigo;
 	}
 
 	public void setCodigo(String value) {
 		this.Codigo = value;
 	}
 
-	public String getCliente() {
-		return this.Cliente;
-	}
-
 	public void setCliente(String value) {
 		this.Cliente = value;
-	}
-
-	public String getNombreActuacion() {
-		return this.NombreActuacion;
 	}
 
 	public void setNombreActuacion(String value) {
 		this.NombreActuacion = value;
 	}
 
-	public Date getFechaCreacion() {
-		return this.FechaCreacion;
-	}
-
 	public void setFechaCreacion(Date value) {
 		this.FechaCreacion = value;
-	}
-
-	public Date getFechaRealizacion() {
-		return this.FechaRealizacion;
 	}
 
 	public void setFechaRealizacion(Date value) {
 		this.FechaRealizacion = value;
 	}
 
-	public Term getCuadrilla() {
-		return this.Cuadrilla;
-	}
-
 	public void setCuadrilla(Term value) {
 		this.Cuadrilla = value;
-	}
-
-	public Term getResponsable() {
-		return this.Responsable;
 	}
 
 	public void setResponsable(Term value) {
 		this.Responsable = value;
 	}
 
-	public Picture getFirmaResponsable() {
-		return this.FirmaResponsable;
-	}
-
 	public void setFirmaResponsable(Picture value) {
 		this.FirmaResponsable = value;
-	}
-
-	public String getUnidadDeNegocio() {
-		return this.UnidadDeNegocio;
 	}
 
 	public void setUnidadDeNegocio(String value) {
 		this.UnidadDeNegocio = value;
 	}
 
-	public Picture getFirmaCliente() {
-		return this.FirmaCliente;
-	}
-
 	public void setFirmaCliente(Picture value) {
 		this.FirmaCliente = value;
-	}
-
-	public Picture getFirmaOperario() {
-		return this.FirmaOperario;
 	}
 
 	public void setFirmaOperario(Picture value) {
 		this.FirmaOperario = value;
 	}
 
-	public String getObservacionesCliente() {
-		return this.ObservacionesCliente;
-	}
-
 	public void setObservacionesCliente(String value) {
 		this.ObservacionesCliente = value;
-	}
-
-	public String getObservacionesOperario() {
-		return this.ObservacionesOperario;
 	}
 
 	public void setObservacionesOperario(String value) {

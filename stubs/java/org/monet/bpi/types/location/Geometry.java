@@ -14,8 +14,6 @@ public class Geometry {
 
   public Geometry(List<Point> points) { this.points.addAll(points); }
 
-  public List<Point> getPoints() { return points; }
-
   public Point getCentroid() {
     if (points.isEmpty()) return null;
     double x = 0, y = 0;

@@ -3,8 +3,6 @@ package org.monet.bpi.types.location;
 
 import org.simpleframework.xml.Attribute;
 
-import java.util.List;
-
 /** A point given by x (longitude) and y (latitude); a geometry of one point. */
 public class Point extends Geometry {
   @Attribute private double x;
@@ -16,9 +14,6 @@ public class Point extends Geometry {
 
   public double getX() { return x; }
   public double getY() { return y; }
-
-  @Override
-  public List<Point> getPoints() { return List.of(this); }
 
   @Override
   public Point getCentroid() { return this; }

@@ -10,9 +10,8 @@ import org.monet.metamodel.interfaces.HasClientBehaviour;
 import org.monet.metamodel.internal.Ref;
 
 /**
- * Index definition of the materials collection (also used by the Consumibles catalog). Consumo,
- * Consumible and Repuesto route their mapping for it by the hash of this code (1438421766), so
- * the code must not change.
+ * Index definition of the materials collection. Consumo, Consumible and Repuesto route their
+ * mapping for it by the hash of this code (1438421766), so the code must not change.
  */
 public class $Definition$ extends IndexDefinition implements HasBehaviour, HasClientBehaviour {
 
@@ -43,10 +42,6 @@ public class $Definition$ extends IndexDefinition implements HasBehaviour, HasCl
     showProperty.getLine().add(new Ref("Codigo", "ejecucion.maestros.materiales.Coleccion.Index", "ejecucion.maestros.materiales.Coleccion.Index.Codigo"));
     indexViewProperty.setShow(showProperty);
     addView(indexViewProperty);
-  }
-
-  public static String static_getName() {
-    return "Index";
   }
 
   public Class<?> getBehaviourClass() {

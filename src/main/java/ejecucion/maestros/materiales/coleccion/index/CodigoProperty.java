@@ -13,8 +13,4 @@ public class CodigoProperty extends AttributeProperty {
     _type = AttributeProperty.TypeEnumeration.STRING;
     _label = "Código";
   }
-
-  public static String static_getName() {
-    return "Codigo";
-  }
 }

@@ -13,8 +13,4 @@ public class NombreProperty extends AttributeProperty {
     _type = AttributeProperty.TypeEnumeration.STRING;
     _label = "Nombre";
   }
-
-  public static String static_getName() {
-    return "Nombre";
-  }
 }

@@ -13,8 +13,4 @@ public class TipoProperty extends AttributeProperty {
     _type = AttributeProperty.TypeEnumeration.STRING;
     _label = "Tipo";
   }
-
-  public static String static_getName() {
-    return "Tipo";
-  }
 }

@@ -21,9 +21,6 @@ public class $Definition$ extends ExporterDefinition implements HasBehaviour , H
     _label = "Exportador";
     _target = new Ref("ejecucion.procesos.epa.Ptap");
   }
-  public static String static_getName() {
-    return "Exportador";
-  }
   @Override
   public Class<?> getBehaviourClass() {
     return Exportador.class;

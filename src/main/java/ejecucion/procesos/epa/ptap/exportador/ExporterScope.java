@@ -10,9 +10,6 @@ public class ExporterScope extends ExporterImpl.ExporterScopeImpl {
   public ExporterScope(Exportador instance, Node target) {
     super(instance, target);
   }
-  public void toDocument(Ptap document) {
-    this.internalToDocument(document);
-  }
   /**
    * The name must be the Ptap definition name, because the result is cast to Ptap.
    */

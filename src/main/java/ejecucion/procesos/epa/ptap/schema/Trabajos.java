@@ -66,84 +66,40 @@ public class Trabajos {
 		return this.OpRevision;
 	}
 
-	public void setOpRevision(ArrayList<OpRevision> value) {
-		this.OpRevision = value;
-	}
-
 	public ArrayList<OpRevisionRealizadas> getOpRevisionRealizadas() {
 		return this.OpRevisionRealizadas;
-	}
-
-	public void setOpRevisionRealizadas(ArrayList<OpRevisionRealizadas> value) {
-		this.OpRevisionRealizadas = value;
 	}
 
 	public ArrayList<Operaciones> getOperaciones() {
 		return this.Operaciones;
 	}
 
-	public void setOperaciones(ArrayList<Operaciones> value) {
-		this.Operaciones = value;
-	}
-
 	public ArrayList<Term> getRecursos() {
 		return this.Recursos;
-	}
-
-	public void setRecursos(ArrayList<Term> value) {
-		this.Recursos = value;
-	}
-
-	public Term getObjetoActuacion() {
-		return this.ObjetoActuacion;
 	}
 
 	public void setObjetoActuacion(Term value) {
 		this.ObjetoActuacion = value;
 	}
 
-	public String getIdExtranjeraObjeto() {
-		return this.IdExtranjeraObjeto;
-	}
-
 	public void setIdExtranjeraObjeto(String value) {
 		this.IdExtranjeraObjeto = value;
-	}
-
-	public Date getFechaRealizacionEstimada() {
-		return this.FechaRealizacionEstimada;
 	}
 
 	public void setFechaRealizacionEstimada(Date value) {
 		this.FechaRealizacionEstimada = value;
 	}
 
-	public String getFechaRealizacionEstimadaLabel() {
-		return this.FechaRealizacionEstimadaLabel;
-	}
-
 	public void setFechaRealizacionEstimadaLabel(String value) {
 		this.FechaRealizacionEstimadaLabel = value;
-	}
-
-	public Term getCategoria() {
-		return this.Categoria;
 	}
 
 	public void setCategoria(Term value) {
 		this.Categoria = value;
 	}
 
-	public CheckList getOperacionesRevision() {
-		return this.OperacionesRevision;
-	}
-
 	public void setOperacionesRevision(CheckList value) {
 		this.OperacionesRevision = value;
-	}
-
-	public String getRealizadoPor() {
-		return this.RealizadoPor;
 	}
 
 	public void setRealizadoPor(String value) {
@@ -158,16 +114,8 @@ public class Trabajos {
 		this.Observaciones = value;
 	}
 
-	public Term getFrecuencia() {
-		return this.Frecuencia;
-	}
-
 	public void setFrecuencia(Term value) {
 		this.Frecuencia = value;
-	}
-
-	public String getRecursosLabel() {
-		return this.RecursosLabel;
 	}
 
 	public void setRecursosLabel(String value) {

@@ -99,10 +99,6 @@ public class ObjetoActuacion {
 		return this.padre;
 	}
 
-	public void setPadre(String value) {
-		this.padre = value;
-	}
-
 	public String getIdExtranjera() {
 		return this.idExtranjera;
 	}
@@ -116,9 +112,5 @@ public class ObjetoActuacion {
 	 */
 	public ArrayList<Componente> getComponente() {
 		return this.componente;
-	}
-
-	public void setComponente(ArrayList<Componente> value) {
-		this.componente = value;
 	}
 }
