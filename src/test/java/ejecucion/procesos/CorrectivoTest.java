@@ -7,7 +7,6 @@ import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.sun.net.httpserver.HttpServer;
-import ejecucion.analytics.dashboardincidencias.DataStoreIncidencia;
 import ejecucion.analytics.dashboardincidencias.datastoreincidencia.OperacionesRevisionDimensionComponent;
 import ejecucion.clientes.Cliente;
 import ejecucion.clientes.objetosactuacion.ObjetoActuacion;
@@ -37,7 +36,6 @@ import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 import org.monet.Main;
 import org.monet.bpi.ClientService;
-import org.monet.bpi.DatastoreService;
 import org.monet.bpi.NewsService;
 import org.monet.bpi.Node;
 import org.monet.bpi.NodeService;
@@ -187,7 +185,7 @@ class CorrectivoTest {
     assertEquals("e004", i.getEstado().getKey());
     assertEquals("Cerrado", estadoExpediente(wm));
     // The operation done is a corrective revision of the object, under its thesaurus branch.
-    var ds = (DataStoreIncidencia) DatastoreService.get("ejecucion.analytics.DashBoardIncidencias.DataStoreIncidencia");
+    var ds = ServiciosTest.incidencias();
     String objeto = i.getObjetoActuacion().getId();
     assertEquals(List.of("co001.o001 Correctivo"), ds.getCuboOperacionesRevision().getFacts().stream()
         .filter(f -> objeto.equals(f.getComponentId("ObjetosActuacion"))).map(f -> f.getComponentId("OperacionesRevision") + " " + f.getComponentId("TipoTrabajo")).toList());

@@ -18,7 +18,6 @@ import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 import org.monet.Main;
 import org.monet.bpi.BusinessUnit;
-import org.monet.bpi.DatastoreService;
 import org.monet.bpi.TaskService;
 import org.monet.bpi.java.CubeFactImpl;
 import org.monet.bpi.java.JobImpl;
@@ -69,7 +68,7 @@ class ServiciosPreventivoTest {
   }
 
   static List<CubeFactImpl> hechos(java.util.function.Function<DataStoreIncidencia, org.monet.bpi.java.CubeImpl> cubo, Actuacion actuacion) {
-    DataStoreIncidencia datos = (DataStoreIncidencia) DatastoreService.get("ejecucion.analytics.DashBoardIncidencias.DataStoreIncidencia");
+    DataStoreIncidencia datos = ServiciosTest.incidencias();
     String cliente = actuacion.getCliente().getId();
     return cubo.apply(datos).getFacts().stream().filter(f -> f.getComponents().containsValue(cliente)).toList();
   }
