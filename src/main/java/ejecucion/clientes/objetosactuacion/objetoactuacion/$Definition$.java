@@ -36,7 +36,6 @@ public class $Definition$ extends ContainerDefinition implements HasBehaviour, H
     initViewProperty3();
     initViewProperty4();
     initViewProperty5();
-    initViewProperty6();
     initViewProperty7();
     initOperationProperty8();
   }
