@@ -124,12 +124,10 @@ public class $Definition$ extends CollectionDefinition implements HasBehaviour, 
     property5.getAttribute().add(new Ref("ObjetoActuacion", "ejecucion.incidencias.Coleccion.Index", "ejecucion.incidencias.Coleccion.Index.ObjetoActuacion"));
     property5.getAttribute().add(new Ref("TipoElemento", "ejecucion.incidencias.Coleccion.Index", "ejecucion.incidencias.Coleccion.Index.TipoElemento"));
     property5.getAttribute().add(new Ref("TipoIncidencia", "ejecucion.incidencias.Coleccion.Index", "ejecucion.incidencias.Coleccion.Index.TipoIncidencia"));
-    property5.getAttribute().add(new Ref("ObjetoActuacion", "ejecucion.incidencias.Coleccion.Index", "ejecucion.incidencias.Coleccion.Index.ObjetoActuacion"));
     property5.getAttribute().add(new Ref("Origen", "ejecucion.incidencias.Coleccion.Index", "ejecucion.incidencias.Coleccion.Index.Origen"));
     property5.getAttribute().add(new Ref("Estado", "ejecucion.incidencias.Coleccion.Index", "ejecucion.incidencias.Coleccion.Index.Estado"));
     property5.getAttribute().add(new Ref("Unidad", "ejecucion.incidencias.Coleccion.Index", "ejecucion.incidencias.Coleccion.Index.Unidad"));
     property5.getAttribute().add(new Ref("LugarObjetoActuacion", "ejecucion.incidencias.Coleccion.Index", "ejecucion.incidencias.Coleccion.Index.LugarObjetoActuacion"));
-    property5.getAttribute().add(new Ref("ZonaObjetoActuacion", "ejecucion.incidencias.Coleccion.Index", "ejecucion.incidencias.Coleccion.Index.ZonaObjetoActuacion"));
     property5.getAttribute().add(new Ref("ZonaObjetoActuacion", "ejecucion.incidencias.Coleccion.Index", "ejecucion.incidencias.Coleccion.Index.ZonaObjetoActuacion"));
     property5.getAttribute().add(new Ref("LugarComponente", "ejecucion.incidencias.Coleccion.Index", "ejecucion.incidencias.Coleccion.Index.LugarComponente"));
     property5.getAttribute().add(new Ref("ZonaComponente", "ejecucion.incidencias.Coleccion.Index", "ejecucion.incidencias.Coleccion.Index.ZonaComponente"));
@@ -189,7 +187,6 @@ public class $Definition$ extends CollectionDefinition implements HasBehaviour, 
     property5.getAttribute().add(new Ref("ObjetoActuacion", "ejecucion.incidencias.Coleccion.Index", "ejecucion.incidencias.Coleccion.Index.ObjetoActuacion"));
     property5.getAttribute().add(new Ref("TipoElemento", "ejecucion.incidencias.Coleccion.Index", "ejecucion.incidencias.Coleccion.Index.TipoElemento"));
     property5.getAttribute().add(new Ref("TipoIncidencia", "ejecucion.incidencias.Coleccion.Index", "ejecucion.incidencias.Coleccion.Index.TipoIncidencia"));
-    property5.getAttribute().add(new Ref("ObjetoActuacion", "ejecucion.incidencias.Coleccion.Index", "ejecucion.incidencias.Coleccion.Index.ObjetoActuacion"));
     property5.getAttribute().add(new Ref("Origen", "ejecucion.incidencias.Coleccion.Index", "ejecucion.incidencias.Coleccion.Index.Origen"));
     property5.getAttribute().add(new Ref("Estado", "ejecucion.incidencias.Coleccion.Index", "ejecucion.incidencias.Coleccion.Index.Estado"));
     property5.getAttribute().add(new Ref("Unidad", "ejecucion.incidencias.Coleccion.Index", "ejecucion.incidencias.Coleccion.Index.Unidad"));
@@ -250,7 +247,6 @@ public class $Definition$ extends CollectionDefinition implements HasBehaviour, 
     property5.getAttribute().add(new Ref("ObjetoActuacion", "ejecucion.incidencias.Coleccion.Index", "ejecucion.incidencias.Coleccion.Index.ObjetoActuacion"));
     property5.getAttribute().add(new Ref("TipoElemento", "ejecucion.incidencias.Coleccion.Index", "ejecucion.incidencias.Coleccion.Index.TipoElemento"));
     property5.getAttribute().add(new Ref("TipoIncidencia", "ejecucion.incidencias.Coleccion.Index", "ejecucion.incidencias.Coleccion.Index.TipoIncidencia"));
-    property5.getAttribute().add(new Ref("ObjetoActuacion", "ejecucion.incidencias.Coleccion.Index", "ejecucion.incidencias.Coleccion.Index.ObjetoActuacion"));
     property5.getAttribute().add(new Ref("Origen", "ejecucion.incidencias.Coleccion.Index", "ejecucion.incidencias.Coleccion.Index.Origen"));
     property5.getAttribute().add(new Ref("Estado", "ejecucion.incidencias.Coleccion.Index", "ejecucion.incidencias.Coleccion.Index.Estado"));
     property5.getAttribute().add(new Ref("Unidad", "ejecucion.incidencias.Coleccion.Index", "ejecucion.incidencias.Coleccion.Index.Unidad"));
@@ -308,7 +304,6 @@ public class $Definition$ extends CollectionDefinition implements HasBehaviour, 
     property5.getAttribute().add(new Ref("TipoIncidencia", "ejecucion.incidencias.Coleccion.Index", "ejecucion.incidencias.Coleccion.Index.TipoIncidencia"));
     property5.getAttribute().add(new Ref("ObjetoActuacion", "ejecucion.incidencias.Coleccion.Index", "ejecucion.incidencias.Coleccion.Index.ObjetoActuacion"));
     property5.getAttribute().add(new Ref("TipoElemento", "ejecucion.incidencias.Coleccion.Index", "ejecucion.incidencias.Coleccion.Index.TipoElemento"));
-    property5.getAttribute().add(new Ref("TipoIncidencia", "ejecucion.incidencias.Coleccion.Index", "ejecucion.incidencias.Coleccion.Index.TipoIncidencia"));
     property5.getAttribute().add(new Ref("Origen", "ejecucion.incidencias.Coleccion.Index", "ejecucion.incidencias.Coleccion.Index.Origen"));
     property5.getAttribute().add(new Ref("Estado", "ejecucion.incidencias.Coleccion.Index", "ejecucion.incidencias.Coleccion.Index.Estado"));
     property5.getAttribute().add(new Ref("Unidad", "ejecucion.incidencias.Coleccion.Index", "ejecucion.incidencias.Coleccion.Index.Unidad"));
@@ -361,7 +356,6 @@ public class $Definition$ extends CollectionDefinition implements HasBehaviour, 
     property4.getAttribute().add(new Ref("TipoIncidencia", "ejecucion.incidencias.Coleccion.Index", "ejecucion.incidencias.Coleccion.Index.TipoIncidencia"));
     property4.getAttribute().add(new Ref("ObjetoActuacion", "ejecucion.incidencias.Coleccion.Index", "ejecucion.incidencias.Coleccion.Index.ObjetoActuacion"));
     property4.getAttribute().add(new Ref("TipoElemento", "ejecucion.incidencias.Coleccion.Index", "ejecucion.incidencias.Coleccion.Index.TipoElemento"));
-    property4.getAttribute().add(new Ref("TipoIncidencia", "ejecucion.incidencias.Coleccion.Index", "ejecucion.incidencias.Coleccion.Index.TipoIncidencia"));
     property4.getAttribute().add(new Ref("Origen", "ejecucion.incidencias.Coleccion.Index", "ejecucion.incidencias.Coleccion.Index.Origen"));
     property4.getAttribute().add(new Ref("Estado", "ejecucion.incidencias.Coleccion.Index", "ejecucion.incidencias.Coleccion.Index.Estado"));
     property4.getAttribute().add(new Ref("Unidad", "ejecucion.incidencias.Coleccion.Index", "ejecucion.incidencias.Coleccion.Index.Unidad"));
