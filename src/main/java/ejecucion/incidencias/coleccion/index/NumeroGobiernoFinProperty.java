@@ -11,7 +11,7 @@ public class NumeroGobiernoFinProperty extends AttributeProperty{
     public NumeroGobiernoFinProperty() {
         this._code = "m0yqzzq";
         this._name = "NumeroGobiernoFin";
-        this._label = "Nº de inicio de gobierno";
+        this._label = "Nº de fin de gobierno";
         this._type = AttributeProperty.TypeEnumeration.STRING;
 	}
 	
