@@ -185,7 +185,7 @@ public class $Definition$ extends CollectionDefinition implements HasBehaviour, 
 
     setViewProperty.setLabel("Todos");
     setViewProperty.setCode("mZdQ2gg");
-    setViewProperty.setIsDefault(true);
+    setViewProperty.setIsDefault(false);
     setViewProperty.setShow(new SetDefinitionBase.SetViewPropertyBase.ShowProperty());
     setViewProperty.getShow()
         .setIndex(new SetDefinitionBase.SetViewPropertyBase.ShowProperty.IndexProperty());
