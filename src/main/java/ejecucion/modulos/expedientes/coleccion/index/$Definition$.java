@@ -84,7 +84,7 @@ public class $Definition$ extends IndexDefinition implements HasBehaviour, HasCl
 		IndexDefinitionBase.IndexViewProperty indexView = new IndexDefinitionBase.IndexViewProperty();
 		indexView.setCode("m1eogyw");
 		indexView.setName("VistaPreventivo");
-		indexView.setIsDefault(true);
+		indexView.setIsDefault(false);
 
 		IndexDefinitionBase.IndexViewProperty.ShowProperty showProperty = new IndexDefinitionBase.IndexViewProperty.ShowProperty();
 
