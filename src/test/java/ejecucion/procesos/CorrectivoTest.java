@@ -370,6 +370,10 @@ class CorrectivoTest {
     assertEquals(base.getObjetoActuacion(), movil.getObjetoActuacion());
     assertEquals("Desde el movil", movil.getDescripcion());
     assertNotNull(movil.getImagenMapa());
+    // A report with no position stops before the save, and no news announces it.
+    int posts = NewsService.getPosts().size();
+    sensor.fire(new JobMessage(sensor.newSchema()));
+    assertEquals(posts, NewsService.getPosts().size());
 
     var sensor2 = (ejecucion.procesos.nin.NotificarIncidenciaCorregida) TaskService.create(ejecucion.procesos.nin.NotificarIncidenciaCorregida.class);
     var s2 = (ejecucion.procesos.nin.notificarincidenciacorregida.Schema) sensor2.newSchema();

@@ -27,8 +27,8 @@ import org.monet.bpi.types.Video;
 
 public class NotificadorIncidencia {
 	public static void notificacionIncidencia(SensorResponse msg) {
-		// The incident is created before any field is read, so the post at the end always has a
-		// node to link to, even when the steps below stop early.
+		// The incident is created before any field is read, so the post at the end has a node to
+		// link to once the steps below complete.
 		IncidenciaInterna incidencia = IncidenciaInterna.createNew_2(Coleccion.getInstance());
 
 		Schema esquema = (Schema) msg.getSchema();
@@ -135,9 +135,11 @@ public class NotificadorIncidencia {
 			// Save is the last step, so it runs only when every step above completed.
 			incidencia.save();
 		} catch (Exception e) {
+			e.printStackTrace();
+			return;
 		}
 
-		// The post is sent whether or not the block above completed. It links to the incident node
+		// The post is sent only when the block above completed. It links to the incident node
 		// in both the title and the body.
 		Post post = Post.createRequest();
 
@@ -321,6 +323,7 @@ public class NotificadorIncidencia {
 			
 		} catch (Exception e) {
 			e.printStackTrace();
+			return;
 		}
 		//Creamos un post informando de la incidencia recibida
 		Post post = Post.createRequest();
