@@ -66,9 +66,9 @@ public class OrdenTrabajoComun {
 		seccion.getImagenIncidenciaField().addNew(item.getImagenIncidencia());
 		
 		for (Anexo anexo : item.getAnexo()) {
-			seccion.getImagenIncidencia().add(anexo.getImagen1());
+			seccion.getImagenIncidenciaField().addNew(anexo.getImagen1());
 			if (anexo.getImagen2() != null) {
-				seccion.getImagenIncidencia().add(anexo.getImagen2());
+				seccion.getImagenIncidenciaField().addNew(anexo.getImagen2());
 			}
 		}
 		
