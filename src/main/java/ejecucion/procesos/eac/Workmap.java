@@ -662,6 +662,7 @@ public class Workmap extends ServiceImpl {
       tareaNotificar.setFlag("corregida", "false");
       msgIncidenciaInterna.setCorregida(false);
     }
+    msgIncidenciaInterna.save();
     tareaNotificar.save();
     tareaNotificar.resume();
     final ArrayList<MonetLink> log = new ArrayList<MonetLink>();
