@@ -941,6 +941,7 @@ public class Workmap extends ServiceImpl {
     FieldComposite _seccionResultadoField = msgResultado.getSeccionResultadoField();
     final ejecucion.modulos.expedientes.correctivos.resultado.SeccionResultado msgSeccionResultado = ((ejecucion.modulos.expedientes.correctivos.resultado.SeccionResultado) _seccionResultadoField);
     msgSeccionResultado.setResultado(true);
+    msgResultado.save();
     FieldComposite _seccionInformacionVisitaField = msgResultado.getSeccionInformacionVisitaField();
     final Date msgFecha = ((SeccionInformacionVisita) _seccionInformacionVisitaField).getFechaFinReal();
     // The flag is set before closing because onArrive8 and onArrive9 read it later to choose the
@@ -968,6 +969,7 @@ public class Workmap extends ServiceImpl {
     FieldComposite _seccionResultadoField = msgResultado.getSeccionResultadoField();
     final ejecucion.modulos.expedientes.correctivos.resultado.SeccionResultado msgSeccionResultado = ((ejecucion.modulos.expedientes.correctivos.resultado.SeccionResultado) _seccionResultadoField);
     msgSeccionResultado.setResultado(false);
+    msgResultado.save();
     this.cerrarIncidencia(this, false, null);
   }
   

@@ -586,6 +586,7 @@ public class Workmap extends ServiceImpl {
 		
 		// Taking this route marks the work as done and closes the incident as corrected.
 		seccionResultado.setResultado(true);
+		resultado.save();
 		
 		SeccionInformacionVisita seccionInformacion = (SeccionInformacionVisita) resultado.getSeccionInformacionVisitaField();
 		
@@ -614,6 +615,7 @@ public class Workmap extends ServiceImpl {
 		// Taking this route marks the work as not done and closes the incident without recording
 		// an inspection.
 		seccionResultado.setResultado(false);
+		resultado.save();
 		
 		// A null date is fine here, because cerrarIncidencia reads the date only when corregida is
 		// true.

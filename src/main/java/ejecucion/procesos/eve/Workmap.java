@@ -603,6 +603,7 @@ public class Workmap extends ServiceImpl {
 			Resultado resultado = expediente.getResultado();
 			FieldComposite seccionResultadoField = resultado.getSeccionResultadoField();
 			((ejecucion.modulos.expedientes.correctivos.resultado.SeccionResultado)(seccionResultadoField)).setResultado(true);
+			resultado.save();
 			FieldComposite seccionInformacionVisitaField = resultado.getSeccionInformacionVisitaField();
 			Date fecha = ((SeccionInformacionVisita)(seccionInformacionVisitaField)).getFechaFinReal();
 
@@ -629,6 +630,7 @@ public class Workmap extends ServiceImpl {
 			Resultado resultado = expediente.getResultado();
 			FieldComposite seccionResultadoField = resultado.getSeccionResultadoField();
 			((ejecucion.modulos.expedientes.correctivos.resultado.SeccionResultado)(seccionResultadoField)).setResultado(false);
+			resultado.save();
 			// The date is null because it is only used when corregida is true.
 			this.cerrarIncidencia(this, false, null);
 	}
