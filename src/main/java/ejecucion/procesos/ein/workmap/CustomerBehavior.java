@@ -123,11 +123,12 @@ public class CustomerBehavior extends BehaviorTaskCustomerImpl {
 			
 			Link incidenciaLink = incidencia.toLink(); 
 			ficha.setEnlaceIncidencia(incidenciaLink);
+			ficha.save();
 			
 			expediente.setFlag("interno", "true");
 		} else {
 			
-			expediente.setFlag("interno", "true");
+			expediente.setFlag("interno", "false");
 			
 			Link enlaceIncidencia = ficha.getEnlaceIncidencia();
 			String id = enlaceIncidencia.getId();

@@ -100,6 +100,7 @@ public Workmap getTask() {
 			IncidenciaInterna incidencia = (IncidenciaInterna) nodoIncidencia;
 			Link enlaceIncidencia = incidencia.toLink();
 			ficha.setEnlaceIncidencia(enlaceIncidencia);
+			ficha.save();
 			expediente.setFlag("interno","true");
 		} else {
 			expediente.setFlag("interno","true");
