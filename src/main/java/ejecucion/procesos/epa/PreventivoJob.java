@@ -126,7 +126,9 @@ public class PreventivoJob extends ActivityImpl {
   	// non-null value seen. With an empty list, every field stays an empty string.
   	for(Trabajos shobjeto: listaTrabajos){
   		
-  		fecha = shobjeto.getFechaRealizacionEstimada().toString("dd/MM/yyyy");
+  		Date fechaEstimada = shobjeto.getFechaRealizacionEstimada();
+  		
+  		fecha = Objects.equal(fechaEstimada, null) ? "" : fechaEstimada.toString("dd/MM/yyyy");
   		
   		objeto = shobjeto.getObjetoActuacion().getLabel();
   		
@@ -580,7 +582,12 @@ public class PreventivoJob extends ActivityImpl {
 
       FieldMultiple<FieldComposite, Void> seccionRespuestaField = ficha.getSeccionRespuestaField();
 
-      SeccionRespuesta seccionRespuesta = (SeccionRespuesta)seccionRespuestaField;
+      ArrayList<FieldComposite> respuestas = seccionRespuestaField.getAllFields();
+
+      if (respuestas.isEmpty())
+        return;
+
+      SeccionRespuesta seccionRespuesta = (SeccionRespuesta)respuestas.get(respuestas.size() - 1);
 
       String observaciones = seccionRespuesta.getObservaciones();
 

@@ -66,7 +66,7 @@ public class ExternalBehavior extends BehaviorTaskProviderExternalImpl {
 
 		FieldMultiple<FieldComposite, Void> seccionRespuestaField = ficha.getSeccionRespuestaField();
 
-		SeccionRespuesta seccionRespuesta = (SeccionRespuesta) seccionRespuestaField;
+		SeccionRespuesta seccionRespuesta = (SeccionRespuesta) seccionRespuestaField.addNew();
 
 		String observaciones = msg.getString("observaciones");
 
