@@ -119,12 +119,14 @@ class ServiciosPreventivoTest {
     assertEquals(2, revision.getSeccionTrabajosField().getCount());
     int control = hechos(DataStoreIncidencia::getCuboOperacionesControl, actuacion).size();
     int revisadas = hechos(DataStoreIncidencia::getCuboOperacionesRevision, actuacion).size();
+    ((ejecucion.modulos.asistentes.formresultadopreventivo.Listado) revision.getListadoField()).setObservacionesCliente("Conforme");
     assertTrue(t.solveEdition().isValid());
 
     assertEquals("Finalizado", t.getPlace());
     assertEquals(State.FINISHED, t.getState());
     assertEquals(List.of("ParcialesTerminados", "RevisionFinal", "GenerarParte", "TipoEnvio", "Terminar", "Finalizado"), lugares(t).subList(lugares(t).size() - 6, lugares(t).size()));
     Expediente expediente = (Expediente) t.genericGetTarget();
+    assertEquals("Conforme", ((ejecucion.modulos.expedientes.preventivos.resultado.Listado) expediente.getResultadoPa().getListadoField()).getObservacionesCliente());
     var parte = (ejecucion.procesos.epa.Ptap) ((ejecucion.procesos.epa.Workmap) t).getShPtap();
     assertEquals(parte.getId(), expediente.getFichaExpediente().getPt().get(0).getId());
     assertEquals(List.of("Hecho en P1 Objeto P1", "Hecho en P2 Objeto P2"), parte.getSchema().getTrabajos().stream().map(tr -> tr.getObservaciones()).toList());

@@ -258,7 +258,10 @@ public class Workmap extends ActivityImpl {
 		listadoResultado.setFirmaCliente(clientefirma);
 		String operarioobservaciones=listadoForm.getObservacionesOperario();
 		listadoResultado.setObservacionesOperario(operarioobservaciones);
-		// Only the result is saved here.
+		String clienteobservaciones=listadoForm.getObservacionesCliente();
+		listadoResultado.setObservacionesCliente(clienteobservaciones);
+		// The file record and the result are saved here.
+		fichap.save();
 		resultadopa.save();
 	}
 	
