@@ -103,7 +103,8 @@ class ServiciosTest {
     JobImpl job = t.getJobs().get(0);
     assertTrue(job.getLabel().startsWith(id + "-I "), job.getLabel());
     assertEquals("ClienteIns Farola apagada Farola 1", job.getRequest().getContent());
-    assertTrue(job.getSetup().isUrgent());
+    // The order gives no end date, so the job is sent without the order's values.
+    assertFalse(job.getSetup().isUrgent());
     ejecucion.procesos.ein.jobs.inspeccionar.Schema respuesta = (ejecucion.procesos.ein.jobs.inspeccionar.Schema) job.newSchema();
     respuesta.getDescripcion().setObservaciones("Lampara cambiada");
     respuesta.getDescripcion().setOperacion(new ArrayList<>(List.of(new Term("co001.o001", "Retirar"), new Term("co001.o004", "Reponer"))));

@@ -216,9 +216,9 @@ public class Workmap extends ServiceImpl {
 			boolean cumpleObs = false;
 			boolean cumpleFechas = false;
 			
-			// The values reach the job only when fechaInicio and urgente are both non-null. obs
-			// was already turned from null into "", so it never blocks the chain. fechaFin is
-			// passed on without a check. When the chain fails, js is left untouched.
+			// The values reach the job only when fechaInicio, fechaFin and urgente are all
+			// non-null. obs was already turned from null into "", so it never blocks the chain.
+			// When the chain fails, js is left untouched.
 			boolean fechaInicioPresente = !Objects.equal( fechaInicio, null );
 			if ( !fechaInicioPresente ) {
 				
@@ -226,8 +226,8 @@ public class Workmap extends ServiceImpl {
 				
 			}else {
 				
-				boolean fechaInicioPresente2 = !Objects.equal( fechaInicio, null );
-				cumpleFechas = fechaInicioPresente2;
+				boolean fechaFinPresente = !Objects.equal( fechaFin, null );
+				cumpleFechas = fechaFinPresente;
 				
 			}
 			if ( !cumpleFechas ) {

@@ -231,7 +231,7 @@ public class Workmap extends ServiceImpl {
 			
 			boolean cumple =
 				!Objects.equal(fechaInicio, null)
-				&& !Objects.equal(fechaInicio, null)
+				&& !Objects.equal(fechaFin, null)
 	            && !Objects.equal(obs, null)
 	            && !Objects.equal(urgente, null);
 	      
