@@ -103,7 +103,7 @@ public Workmap getTask() {
 			ficha.save();
 			expediente.setFlag("interno","true");
 		} else {
-			expediente.setFlag("interno","true");
+			expediente.setFlag("interno","false");
 			// A ficha with no incidence link gives a null link, and getId then throws
 			// NullPointerException.
 			Link enlaceIncidencia = ficha.getEnlaceIncidencia();
