@@ -114,6 +114,7 @@ public class $Definition$ extends SensorDefinition implements HasBehaviour, HasC
             viewProperty.getShow().add(new Ref("Responsable", "ejecucion.procesos.nin.NotificarIncidenciaCorregida", "ejecucion.procesos.nin.NotificarIncidenciaCorregida.Resultados1.Responsable"));
             viewProperty.getShow().add(new Ref("Operacion", "ejecucion.procesos.nin.NotificarIncidenciaCorregida", "ejecucion.procesos.nin.NotificarIncidenciaCorregida.Resultados1.Operacion"));
             viewProperty.getShow().add(new Ref("Observaciones", "ejecucion.procesos.nin.NotificarIncidenciaCorregida", "ejecucion.procesos.nin.NotificarIncidenciaCorregida.Resultados1.Observaciones"));
+            viewProperty.getShow().add(new Ref("AdjuntosVideo", "ejecucion.procesos.nin.NotificarIncidenciaCorregida", "ejecucion.procesos.nin.NotificarIncidenciaCorregida.Resultados1.AdjuntosVideo"));
     stepProperty.setView(viewProperty);
     this.addStep(stepProperty);
   }
