@@ -38,7 +38,7 @@ public class Coleccion extends NodeCollectionImpl {
   }
 
   public void onAnadir() {
-    // Adding always creates an IncidenciaExterna, never any other kind of Incidencia.
+    // Adding always creates an IncidenciaInterna, never any other kind of Incidencia.
     IncidenciaInterna incidencia = IncidenciaInterna.createNew_2(this);
     MonetLink _monetLink = incidencia.toMonetLink(true);
     ClientService.redirectUserTo(_monetLink);

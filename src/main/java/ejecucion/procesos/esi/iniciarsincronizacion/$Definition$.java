@@ -174,7 +174,7 @@ public class $Definition$ extends ActivityDefinition implements HasBehaviour, Ha
 		
 	}
 	
-	// Dispatch on the hash of the provider name
+	// Dispatch on the hash of "external" followed by the provider name
 	public Class<?> getSubBehaviorClass(String code) {
 		// Only one code yields a behaviour class. Every other code returns null, and a null code
 		// throws.
