@@ -479,12 +479,8 @@ public class Workmap extends ActivityImpl {
 					   poder acceder despues a ese job.
 					*/
 					njob=njob+1;
-					String tmp = String.valueOf(njob);
-					setFlag("njob", tmp);
-					String tmp2 = String.valueOf(njob);
-					String tmp3="idjob"+tmp2;
-					String tmp4=tjobPreventivo.getId();
-					setFlag(tmp3,tmp4);
+					setFlag("njob", String.valueOf(njob));
+					setFlag("idjob"+njob, tjobPreventivo.getId());
 					// Hay que darle etiqueta al job
 					String label = fcontrol.getCodigo();
 					label = label + "-";
@@ -545,12 +541,8 @@ public class Workmap extends ActivityImpl {
 			String id = this.getId();
 			tjobTodos.setFlag("tareapadre", id);
 			njob=njob+1;
-			String tmp = String.valueOf(njob);
-			setFlag("njob", tmp);
-			String tmp2 = String.valueOf(njob);
-			String tmp3="idjob"+tmp2;
-			String tmp4=tjobTodos.getId();
-			setFlag(tmp3,tmp4);
+			setFlag("njob", String.valueOf(njob));
+			setFlag("idjob"+njob, tjobTodos.getId());
 			// Hay que darle etiqueta al job
 			String label = "Firma: "+fcontrol.getCodigo();
 			label = label + "-";
@@ -675,16 +667,12 @@ public class Workmap extends ActivityImpl {
 			// This reads the njob and idjobN flags written in Inicializar, which exist only when
 			// UsaJobs was true then. An idjob flag that is missing is skipped.
 			int njob=0;
-			String tmp2 = this.getFlag("njob");
-			njob=Integer.parseInt(tmp2);
+			njob=Integer.parseInt(this.getFlag("njob"));
 			for(int i=0;i<njob;i++){
-				String tmp3="idjob"+String.valueOf(i+1);
-				String boolnull=this.getFlag(tmp3);
-				boolean reenabled2 = !Objects.equal(boolnull, null);
+				String idJob=this.getFlag("idjob"+String.valueOf(i+1));
+				boolean reenabled2 = !Objects.equal(idJob, null);
 				if (reenabled2) {
-					String tmp4="idjob"+String.valueOf(i+1);
-					String idtmpx=this.getFlag(tmp4);
-					Task job=TaskService.get(idtmpx);
+					Task job=TaskService.get(idJob);
 					// Tasks of any other type found under an idjob flag are ignored.
 					if(job instanceof PreventivoJob){
 						PreventivoJob objjob=(PreventivoJob) job;
@@ -765,10 +753,10 @@ public class Workmap extends ActivityImpl {
 		// de resultados parciales.
 		// El flag cambia a true si se marcan como finalizados todos los
 		// trabajos.
-		String tmp = this.getFlag("terminado");
+		String terminado = this.getFlag("terminado");
 		// Any non-null value counts as finished, not only "true".
-		boolean falgbol = !Objects.equal(tmp, null);
-		if (falgbol) {
+		boolean todosTerminados = !Objects.equal(terminado, null);
+		if (todosTerminados) {
 			doGoto(Place.ParcialesTerminados, "Todos los trabajos han terminado");
 		} else {
 			doGoto(Place.ResultadosParciales, "Quedan trabajos pendientes por terminar");
@@ -866,11 +854,11 @@ public class Workmap extends ActivityImpl {
 		// Miramos el flag novalidado y segun se un valor o otro derivamos
 		// a un lugar o a otro.
 		boolean noval = false;
-		String tmp1 = this.getFlag("novalidado");
-		boolean tmp2 = !Objects.equal(tmp1, null);
+		String novalidado = this.getFlag("novalidado");
+		boolean hayNovalidado = !Objects.equal(novalidado, null);
 		// If the flag is absent the work is treated as valid. Only the exact string "true" sends
 		// it back to RevisionFinal.
-		if (!tmp2) {
+		if (!hayNovalidado) {
 				noval = false;
 		} else {
 			String flag=this.getFlag("novalidado");
