@@ -99,16 +99,6 @@ public class $Definition$ extends ContainerDefinition implements HasBehaviour, H
     this.addView(viewProperty0);
   }
 
-  private void initViewProperty6() {
-    ContainerDefinitionBase.ViewProperty viewProperty0 = new ContainerDefinitionBase.ViewProperty();
-    viewProperty0.setLabel("Planificación");
-    viewProperty0.setCode("mipgvwa");
-    ContainerDefinitionBase.ViewProperty.ShowProperty showProperty1 = new ContainerDefinitionBase.ViewProperty.ShowProperty();
-    showProperty1.getComponent().add(new Ref("VistaPlanificacion", "ejecucion.clientes.objetosactuacion.ObjetoActuacion.Ficha", "ejecucion.clientes.objetosactuacion.ObjetoActuacion.Ficha.VistaPlanificacion"));
-    viewProperty0.setShow(showProperty1);
-    this.addView(viewProperty0);
-  }
-
   private void initViewProperty7() {
     ContainerDefinitionBase.ViewProperty viewProperty0 = new ContainerDefinitionBase.ViewProperty();
     viewProperty0.setLabel("Historias");
