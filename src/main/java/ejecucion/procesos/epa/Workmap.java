@@ -861,8 +861,7 @@ public class Workmap extends ActivityImpl {
 		if (!hayNovalidado) {
 				noval = false;
 		} else {
-			String flag=this.getFlag("novalidado");
-			noval= flag.equals("true");
+			noval= novalidado.equals("true");
 		}
 		if (noval) {
 			doGoto(Place.RevisionFinal, "Trabajo no v\u00e1lido, reejecutando...");
