@@ -440,7 +440,7 @@ public class IncidenciaInterna extends Incidencia {
     if (noTramitado) {
       final Workmap notificar = Workmap.createNew();
       // The state is set and saved before the process is given this node as its target.
-      final Term term = new Term(null, "Notificada");
+      final Term term = new Term("e002", "Notificada");
       this.setEstado(term);
       this.save();
       notificar.setTarget(this);

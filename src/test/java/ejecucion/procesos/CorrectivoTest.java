@@ -198,6 +198,23 @@ class CorrectivoTest {
   }
 
   @Test
+  void ordenDeUnComponenteLlevaYConservaSuUbicacion() {
+    IncidenciaInterna i = incidencia("ejecucion");
+    ObjetoActuacion objeto = (ObjetoActuacion) NodeService.get(i.getObjetoActuacion().getId());
+    var pieza = ejecucion.modulos.componentes.coleccion.Componente.createNew(objeto.getColeccionComponentes());
+    pieza.getFicha().setCodigo("P" + (++n));
+    ((ejecucion.modulos.componentes.ficha.Ubicacion) pieza.getFicha().getUbicacionField()).setLugar("Azotea");
+    pieza.getFicha().save();
+    i.setObjetoActuacion(pieza.toLink());
+    i.save();
+    var otac = (ejecucion.procesos.eac.ordentrabajo.Schema) ((OrdenTrabajo) tramitar(i).getShOrden()).getSchema();
+
+    assertEquals("Plaza", otac.getLugar());
+    assertEquals("Azotea", otac.getObjetoSyn().getComponente().getLugar());
+    assertEquals("Azotea", ((ejecucion.modulos.componentes.ficha.Ubicacion) pieza.getFicha().getUbicacionField()).getLugar());
+  }
+
+  @Test
   void sinJobsElResultadoSeEditaYNoCorregidaReejecuta() {
     IncidenciaInterna i = incidencia("ejecucion");
     Workmap wm = conUsaJobs("false", () -> tramitar(i));
@@ -235,6 +252,7 @@ class CorrectivoTest {
     wm.takeStop("StopNotificar");
 
     assertEquals("Terminar", wm.getPlace());
+    assertEquals("e002", i.getEstado().getKey());
     RemoteUnits.Envelope ni = RemoteUnits.getOutbox().get(RemoteUnits.getOutbox().size() - 1);
     assertEquals("sur", ni.unit());
     assertEquals("true", ni.message().getString("corregida"));
@@ -341,6 +359,7 @@ class CorrectivoTest {
     String xml = ((NodeDocumentImpl) env.message().getDocument("ni")).toXml();
     assertTrue(xml.contains("<Lugar>Plaza</Lugar>") && xml.contains("<Proveedor>ejecucion</Proveedor>"), xml);
     assertEquals("Notificada", i.getEstado().getLabel());
+    assertEquals("e002", i.getEstado().getKey());
 
     IncidenciaInterna propia = incidencia("ejecucion");
     int tareas = RemoteUnits.getOutbox().size();

@@ -9,6 +9,7 @@ import ejecucion.incidencias.IncidenciaInterna;
 import ejecucion.incidencias.coleccion.Index;
 import ejecucion.modulos.componentes.Coleccion;
 import ejecucion.modulos.componentes.coleccion.Componente;
+import ejecucion.modulos.componentes.ficha.Ubicacion;
 import ejecucion.modulos.expedientes.ExpedienteCorrectivo;
 import ejecucion.modulos.expedientes.correctivos.FichaExpediente;
 import ejecucion.modulos.expedientes.correctivos.Resultado;
@@ -197,8 +198,8 @@ public class OrdenTrabajoComun {
 				i.getObjetoSyn().setZona(fichaLocalizacion.getZona());
 				i.getObjetoSyn().setLugar(fichaLocalizacion.getLugar());
 			} else if (nodoObjeto instanceof Componente) {
-				// A component's owner is a Coleccion owned by the installation. Zone and place
-				// come from the installation, because the component has no location of its own.
+				// A component's owner is a Coleccion owned by the installation. The component's
+				// entry carries its own place and zone; the rest come from the installation.
 				Componente pieza = (Componente) nodoObjeto;
 				ejecucion.modulos.componentes.Ficha fichaPieza = pieza.getFicha();
 				Coleccion coleccion = (Coleccion) pieza.getOwner();
@@ -208,8 +209,9 @@ public class OrdenTrabajoComun {
 				
 				i.getObjetoSyn().getComponente().setCodigo(fichaPieza.getCodigo());
 				i.getObjetoSyn().getComponente().setNombre(fichaPieza.getNombre());
-				i.getObjetoSyn().getComponente().setLugar(fichaLocalizacion.getLugar());
-				i.getObjetoSyn().getComponente().setZona(fichaLocalizacion.getZona());
+				Ubicacion ubicacionPieza = (Ubicacion) fichaPieza.getUbicacionField();
+				i.getObjetoSyn().getComponente().setLugar(ubicacionPieza.getLugar());
+				i.getObjetoSyn().getComponente().setZona(ubicacionPieza.getZona());
 				
 				// codigoTarget is the code of the actual target, the component here, while codigo
 				// stays the installation's code.

@@ -644,7 +644,7 @@ public class Workmap extends ServiceImpl {
     final IncidenciaInterna msgIncidenciaInterna = ((IncidenciaInterna) _shIncidenciaInterna);
     ejecucion.procesos.nin.Workmap _createNew = ejecucion.procesos.nin.Workmap.createNew();
     final ejecucion.procesos.nin.Workmap tareaNotificar = _createNew;
-    Term _term = new Term(null, "Notificada");
+    Term _term = new Term("e002", "Notificada");
     msgIncidenciaInterna.setEstado(_term);
     msgIncidenciaInterna.save();
     tareaNotificar.setTarget(msgIncidenciaInterna);

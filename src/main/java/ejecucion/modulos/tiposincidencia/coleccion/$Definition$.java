@@ -45,7 +45,7 @@ public class $Definition$ extends CollectionDefinition implements HasBehaviour, 
 
 	private void initAddProperty() {
 		CollectionDefinitionBase.AddProperty add = new CollectionDefinitionBase.AddProperty();
-		add.getNode().add(new Ref("ejecucion.clientes.objetosactuacion.ObjetoActuacion"));
+		add.getNode().add(new Ref("ejecucion.modulos.tiposincidencia.Ficha"));
 		this.setAdd(add);
     }
 
